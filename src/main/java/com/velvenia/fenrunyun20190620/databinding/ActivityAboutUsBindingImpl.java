@@ -1,0 +1,99 @@
+package com.velvenia.fenrunyun20190620.databinding;
+
+import android.view.View;
+
+import com.fenxiaoyun.xindingyunshang.R;
+
+/**
+ * The layout declares no variables or observed fields, so the binding only tracks whether a rebind
+ * is pending.
+ */
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 10 ids need
+        // an array of 11.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_aboutus, 3);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tv_abouth_vername, 4);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tv_abouth_phone, 5);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.rl_about_check, 6);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tv_abouthus_newversioname, 7);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.rl_about_details, 8);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.rl_yinsi, 9);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.rl_zhuce, 10);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAboutUsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityAboutUsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots follow the map above, not the parameter order. For example, rlAboutCheck is slot 6
+        // but the third view argument. Renumbering a slot means changing its cast here.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar) bindings[3]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Removes the tag the layout put on the root, now that mapBindings has read it. setRootTag
+        // then records this binding on the root view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit is enough when nothing is bound. Any nonzero value reports pending work.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There are no expressions to evaluate, so a rebind only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,137 @@
+package com.velvenia.fenrunyun20190620.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.velvenia.fenrunyun20190620.R;
+import com.velvenia.fenrunyun20190620.view.widget.CircleImageView;
+import com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar;
+
+/**
+ * Typed handle to the views of activity_my_shang_paihang2. It has the same fields as
+ * ActivityMyShangPaihangBinding but is tied to another layout id, so the two are not
+ * interchangeable.
+ */
+public abstract class ActivityMyShangPaihang2Binding extends ViewDataBinding {
+  @NonNull
+  public final CircleImageView civAlliancefragmentHead;
+
+  @NonNull
+  public final LinearLayout heardRedLl;
+
+  @NonNull
+  public final LinearLayout llAlliancefragmentDayMer;
+
+  @NonNull
+  public final LinearLayout llAlliancefragmentDayMer2;
+
+  @NonNull
+  public final LinearLayout llHomepagefragmentBar;
+
+  @NonNull
+  public final LinearLayout llHomepagefragmentBarwhilt;
+
+  @NonNull
+  public final ListView rlvAllianceranklist;
+
+  @NonNull
+  public final TopNavigationBar tnbAgentrealname;
+
+  @NonNull
+  public final TextView tvAlliancefragmentDayMer;
+
+  @NonNull
+  public final TextView tvAlliancefragmentDayMer2;
+
+  @NonNull
+  public final TextView tvMyMoney;
+
+  @NonNull
+  public final TextView tvMyPaihang;
+
+  @NonNull
+  public final TextView tvMyRank;
+
+  @NonNull
+  public final TextView tvTuanduiPaihang;
+
+  /**
+   * The parameter order must match the casts in ActivityMyShangPaihang2BindingImpl. Every field is
+   * final and set only here.
+   */
+  protected ActivityMyShangPaihang2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, CircleImageView civAlliancefragmentHead, LinearLayout heardRedLl,
+      LinearLayout llAlliancefragmentDayMer, LinearLayout llAlliancefragmentDayMer2,
+      LinearLayout llHomepagefragmentBar, LinearLayout llHomepagefragmentBarwhilt,
+      ListView rlvAllianceranklist, TopNavigationBar tnbAgentrealname,
+      TextView tvAlliancefragmentDayMer, TextView tvAlliancefragmentDayMer2, TextView tvMyMoney,
+      TextView tvMyPaihang, TextView tvMyRank, TextView tvTuanduiPaihang) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.civAlliancefragmentHead = civAlliancefragmentHead;
+    this.heardRedLl = heardRedLl;
+    this.llAlliancefragmentDayMer = llAlliancefragmentDayMer;
+    this.llAlliancefragmentDayMer2 = llAlliancefragmentDayMer2;
+    this.llHomepagefragmentBar = llHomepagefragmentBar;
+    this.llHomepagefragmentBarwhilt = llHomepagefragmentBarwhilt;
+    this.rlvAllianceranklist = rlvAllianceranklist;
+    this.tnbAgentrealname = tnbAgentrealname;
+    this.tvAlliancefragmentDayMer = tvAlliancefragmentDayMer;
+    this.tvAlliancefragmentDayMer2 = tvAlliancefragmentDayMer2;
+    this.tvMyMoney = tvMyMoney;
+    this.tvMyPaihang = tvMyPaihang;
+    this.tvMyRank = tvMyRank;
+    this.tvTuanduiPaihang = tvTuanduiPaihang;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true the layout is added to root, which
+   * must then be non-null.
+   */
+  @NonNull
+  public static ActivityMyShangPaihang2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMyShangPaihang2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id fixes this binding to activity_my_shang_paihang2.
+    return ViewDataBinding.<ActivityMyShangPaihang2Binding>inflateInternal(inflater, R.layout.activity_my_shang_paihang2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyShangPaihang2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMyShangPaihang2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // It is not attached to any parent, so the caller must place the returned root view itself.
+    return ViewDataBinding.<ActivityMyShangPaihang2Binding>inflateInternal(inflater, R.layout.activity_my_shang_paihang2, null, false, component);
+  }
+
+  /**
+   * Wraps an already inflated activity_my_shang_paihang2 view instead of inflating a new one.
+   */
+  public static ActivityMyShangPaihang2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyShangPaihang2Binding bind(@NonNull View view, @Nullable Object component
+      ) {
+    return (ActivityMyShangPaihang2Binding)bind(component, view, R.layout.activity_my_shang_paihang2);
+  }
+}

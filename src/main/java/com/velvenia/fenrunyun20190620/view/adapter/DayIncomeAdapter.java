@@ -1,0 +1,43 @@
+package com.velvenia.fenrunyun20190620.view.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvenia.fenrunyun20190620.R;
+import com.velvenia.fenrunyun20190620.base.BaseAdapters;
+import com.velvenia.fenrunyun20190620.databinding.ItemOfDayincomeListBinding;
+import com.velvenia.fenrunyun20190620.modle.response.DaysInComeBean;
+
+import java.util.List;
+
+public class DayIncomeAdapter extends BaseAdapters<DaysInComeBean.RspContentBean.ProductIncomesBean> {
+
+    private Context mContext;
+    private List<DaysInComeBean.RspContentBean.ProductIncomesBean> mData;
+    ItemOfDayincomeListBinding  mBinding=null;
+
+    public DayIncomeAdapter(List<DaysInComeBean.RspContentBean.ProductIncomesBean> data, Context context) {
+        super(data);
+        mContext = context;
+        mData = data;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        if (convertView == null) {
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_of_dayincome_list, parent, false);
+        } else {
+            mBinding = DataBindingUtil.getBinding(convertView);
+        }
+
+        mBinding.nameTv.setText(mData.get(position).getProduct_name());
+        mBinding.valueTv.setText((mData.get(position).getIncome()/100.0)+"元");
+
+
+        return mBinding.getRoot();
+    }
+}
