@@ -2,7 +2,7 @@ package com.velvenia.fenrunyun20190620.databinding;
 
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * The layout declares no variables or observed fields, so the binding only tracks whether a rebind

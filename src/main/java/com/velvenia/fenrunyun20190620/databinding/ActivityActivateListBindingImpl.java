@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Concrete binding for activity_activate_list. The layout has no variables or expressions, so this

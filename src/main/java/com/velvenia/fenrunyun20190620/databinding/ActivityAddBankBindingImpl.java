@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar;
 
 /**

@@ -24,8 +24,8 @@ public class ActivityAllianceRankListBindingImpl extends ActivityAllianceRankLis
         // entries.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_alliancefragment_share, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 2);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 3);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
         sViewsWithIds.put(R.id.iv_allianceranklist_back, 4);
         sViewsWithIds.put(R.id.iv_allianceranklist_share, 5);
         sViewsWithIds.put(R.id.heard_red_ll, 6);

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Binding for activity_area_select with no variables, so it only maps the four id'd views.

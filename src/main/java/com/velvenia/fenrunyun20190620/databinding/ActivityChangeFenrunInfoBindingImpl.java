@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * No variables are declared, so this class only locates views. Nothing is written to them during a

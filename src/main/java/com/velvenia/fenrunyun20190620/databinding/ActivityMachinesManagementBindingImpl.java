@@ -28,8 +28,8 @@ public class ActivityMachinesManagementBindingImpl extends ActivityMachinesManag
     // R classes, and each must resolve in the inflated layout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_head, 1);
-    sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 2);
-    sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 3);
+    sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
+    sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
     sViewsWithIds.put(R.id.tnb_machinesmanagement, 4);
     sViewsWithIds.put(R.id.tv_machinesmanagement_sn, 5);
     sViewsWithIds.put(R.id.et_machinesmanagement_input, 6);

@@ -23,8 +23,8 @@ public class ActivityMatreialsMallBindingImpl extends ActivityMatreialsMallBindi
         // Slot 0 is reserved for the root RelativeLayout, and ids take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_materialsmall_1, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 2);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 3);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
         sViewsWithIds.put(R.id.iv_materialsmall_back, 4);
         sViewsWithIds.put(R.id.tv_title, 5);
         sViewsWithIds.put(R.id.iv_materialsmall_order, 6);

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Binding with no variables. It resolves the views once and never updates them.
@@ -82,6 +82,11 @@ public class ActivityMineWalletBdsalesBindingImpl extends ActivityMineWalletBdsa
         // Ignores every variable id and value but still reports success.
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

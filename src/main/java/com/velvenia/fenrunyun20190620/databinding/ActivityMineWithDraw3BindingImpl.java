@@ -3,7 +3,7 @@ package com.velvenia.fenrunyun20190620.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Binding for activity_mine_with_draw3 with no variables and no expressions, so a rebind does

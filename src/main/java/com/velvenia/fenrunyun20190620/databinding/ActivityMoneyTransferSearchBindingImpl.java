@@ -2,7 +2,7 @@ package com.velvenia.fenrunyun20190620.databinding;
 
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 public class ActivityMoneyTransferSearchBindingImpl extends ActivityMoneyTransferSearchBinding  {
 

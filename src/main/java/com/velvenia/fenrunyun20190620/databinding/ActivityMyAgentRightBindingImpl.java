@@ -2,7 +2,7 @@ package com.velvenia.fenrunyun20190620.databinding;
 
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Binds activity_my_agent_right. It has no variables and no expressions, so a rebind only clears

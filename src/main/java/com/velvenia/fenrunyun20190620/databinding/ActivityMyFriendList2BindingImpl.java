@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.view.widget.DropdownButton;
 import com.velvenia.fenrunyun20190620.view.widget.RefreshListView;
 import com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar;

@@ -22,8 +22,8 @@ public class ActivityMyRuishengdaStarListBindingImpl extends ActivityMyRuishengd
         // LinearLayout, which gives the 23 slots mapped in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_top_bg, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 2);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 3);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
         sViewsWithIds.put(R.id.tnb_agentrealname, 4);
         sViewsWithIds.put(R.id.iv_left, 5);
         sViewsWithIds.put(R.id.tv_time, 6);

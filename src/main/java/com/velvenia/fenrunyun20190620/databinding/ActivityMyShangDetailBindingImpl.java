@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.velvenia.fenrunyun20190620.view.widget.CircleImageView;
 import com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.view.widget.DropdownButton;
 import com.velvenia.fenrunyun20190620.view.widget.RefreshListView;
 import com.velvenia.fenrunyun20190620.view.widget.TopNavigationBar;

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 public class ActivityTrandRecordActivtiyBindingImpl extends ActivityTrandRecordActivtiyBinding  {
 

@@ -3,7 +3,7 @@ package com.velvenia.fenrunyun20190620.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.fenxiaoyun.xindingyunshang.R;
+import com.velvenia.fenrunyun20190620.R;
 
 /**
  * Concrete binding for activity_transfer_pay. It declares no variables or expressions, so a bind

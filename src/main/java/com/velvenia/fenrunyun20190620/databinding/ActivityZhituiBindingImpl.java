@@ -19,8 +19,8 @@ public class ActivityZhituiBindingImpl extends ActivityZhituiBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so ids
         // start at 1, and a new view needs a new slot and a larger count below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_agentrealname, 3);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.heard_red_ll, 4);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.et_search_text, 5);

@@ -18,8 +18,8 @@ public class ActivityZhuanTwoBindingImpl extends ActivityZhuanTwoBinding  {
         sIncludes = null;
         // Slot 0 is the root, and ids take slots 1 to 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_aboutus, 3);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.civ_minefragment_head, 4);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tv_minefragment_name, 5);

@@ -22,8 +22,8 @@ public class FragmentFenrunBindingImpl extends FragmentFenrunBinding  {
         // The value is the slot index for each view id. 0 stays for the root, so the ids run from
         // 1 to 19.
         sViewsWithIds.put(R.id.ll_fenrun_share, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 2);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 3);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
         sViewsWithIds.put(R.id.tnb_agentrealname, 4);
         sViewsWithIds.put(R.id.tv_navigatio_title, 5);
         sViewsWithIds.put(R.id.rl_minefragment_bar, 6);

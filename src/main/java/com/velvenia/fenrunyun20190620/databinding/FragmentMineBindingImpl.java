@@ -22,8 +22,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // so ids take 1 through 46. A new view with an id needs the next free slot, a larger array
         // size below and a matching cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.fenxiaoyun.xindingyunshang.R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_minefragment_info2, 3);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.rl_minefragment_bar, 4);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.iv_minefragemnt_messagecenter, 5);

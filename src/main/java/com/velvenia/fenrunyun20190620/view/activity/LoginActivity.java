@@ -20,7 +20,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
-import com.sobot.chat.activity.WebViewActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
@@ -195,7 +195,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
         mBinding.agreeTv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class);
+                Intent intent = new Intent(LoginActivity.this, MyWebAcitvity.class);
                 intent.putExtra("url","http://service.example/c/static/yinsi.html");
                 startActivity(intent);
             }
@@ -203,7 +203,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
         mBinding.agreeTv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(LoginActivity.this, WebViewActivity.class);
+                Intent intent = new Intent(LoginActivity.this, MyWebAcitvity.class);
                 intent.putExtra("url","http://service.example/c/static/zhuce.html");
                 startActivity(intent);
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.velvenia.fenrunyun20190620.R;
-import com.velvenia.fenrunyun20190620.WebViewActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
 import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
@@ -325,13 +325,13 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
         mBinding.tvProtocol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MineWithDrawActivity.this, WebAcitvity.class));
+                startActivity(new Intent(MineWithDrawActivity.this, MyWebAcitvity.class));
             }
         });
         mBinding.tvProtocol2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent  = new Intent(MineWithDrawActivity.this, WebViewActivity.class);
+                Intent intent  = new Intent(MineWithDrawActivity.this, MyWebAcitvity.class);
                 // Loads the bundled agreement page from the app assets.
                 intent.putExtra("url","file:///android_asset/wallet_protocol.html");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

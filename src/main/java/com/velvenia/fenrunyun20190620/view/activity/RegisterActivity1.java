@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import com.sobot.chat.activity.WebViewActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
 import com.velvenia.fenrunyun20190620.databinding.ActivityRegister1Binding;
@@ -77,7 +77,7 @@ public class RegisterActivity1 extends BaseActivitys {
             public void onClick(View v) {
                 // Each agreement link opens its page in WebViewActivity, which reads the "url"
                 // extra.
-                Intent sobotweb = new Intent(RegisterActivity1.this, WebViewActivity.class);
+                Intent sobotweb = new Intent(RegisterActivity1.this, MyWebAcitvity.class);
                 sobotweb.putExtra("url", "http://app-api.example/c/static/yinsi.html");
                 startActivity(sobotweb);
             }
@@ -85,7 +85,7 @@ public class RegisterActivity1 extends BaseActivitys {
         mBinding.agreeTv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sobotweb2 = new Intent(RegisterActivity1.this, WebViewActivity.class);
+                Intent sobotweb2 = new Intent(RegisterActivity1.this, MyWebAcitvity.class);
                 sobotweb2.putExtra("url", "http://app-api.example/c/static/zhuce.html");
                 startActivity(sobotweb2);
             }

@@ -11,7 +11,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.sobot.chat.activity.WebViewActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
 import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
@@ -147,7 +147,7 @@ public class RegisterActivity2 extends BaseActivitys implements ILoginRegisterIn
         mBinding.agreeTv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(RegisterActivity2.this, WebViewActivity.class);
+                Intent intent = new Intent(RegisterActivity2.this, MyWebAcitvity.class);
                 intent.putExtra("url", "http://api.example/c/static/yinsi.html");
                 startActivity(intent);
             }
@@ -155,7 +155,7 @@ public class RegisterActivity2 extends BaseActivitys implements ILoginRegisterIn
         mBinding.agreeTv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(RegisterActivity2.this, WebViewActivity.class);
+                Intent intent = new Intent(RegisterActivity2.this, MyWebAcitvity.class);
                 intent.putExtra("url", "http://api.example/c/static/zhuce.html");
                 startActivity(intent);
             }

@@ -24,7 +24,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.pgyer.pgyersdk.PgyerSDKManager;
-import com.sobot.chat.activity.WebViewActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
@@ -152,7 +152,7 @@ public class SplashActivity extends BaseActivitys implements IRequestBody, IAgen
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(SplashActivity.this, WebViewActivity.class);
+                Intent intent = new Intent(SplashActivity.this, MyWebAcitvity.class);
                 intent.putExtra("url", "http://policy-host.example/c/static/yinsi.html");
                 startActivity(intent);
             }
@@ -168,7 +168,7 @@ public class SplashActivity extends BaseActivitys implements IRequestBody, IAgen
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(SplashActivity.this, WebViewActivity.class);
+                Intent intent = new Intent(SplashActivity.this, MyWebAcitvity.class);
                 intent.putExtra("url", "http://policy-host.example/c/static/zhuce.html");
                 startActivity(intent);
             }

@@ -34,7 +34,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velvenia.fenrunyun20190620.R;
-import com.velvenia.fenrunyun20190620.WebViewActivity;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.base.BaseFragments;
 import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
@@ -104,7 +103,6 @@ import com.velvenia.fenrunyun20190620.view.activity.TopActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandQueryActivity;
 import com.velvenia.fenrunyun20190620.view.activity.UnionActivity;
 import com.velvenia.fenrunyun20190620.view.activity.WanxinMessageListActivity;
-import com.velvenia.fenrunyun20190620.view.activity.WebArticleAcitvity;
 import com.velvenia.fenrunyun20190620.view.activity.ZhituiActivity;
 import com.velvenia.fenrunyun20190620.view.adapter.HomePageSlideAdapter2;
 import com.velvenia.fenrunyun20190620.view.adapter.HomeUnionAdapter;
@@ -343,7 +341,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         ivActivity1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c");
                 // The flag is required because mContext is the application context and has no task
                 // of its own to start the activity in.
@@ -354,7 +352,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         ivActivity2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "http://portal.example/c/article/2c928082835384b2018359bf9b27000d");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -813,7 +811,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvCreditCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://app.example/page/banka/");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -822,7 +820,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvLoan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://app.example/page/daikuan/");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -845,7 +843,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tv_jfdh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "http://h5.jfqmd.com/?uid=282");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -854,7 +852,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvIncomingBig.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://msandroid.postar.cn/com-xy-xyms-front/share/account/regedit.html?data=eyJpZCI6IjIzNjI4MyIsInRva2VuIjoiZUdQZ21wTXVWMThlQWRHVE50VXNreVlMZFd3cy1wZGVWVDNRLVQ4U1p0QkJIRmhSMVdNN0pMZ2F0N0dPYUhyRFI5czJmbGNaTUozQmdQMFQ1dU1KZ0E9PSIsInBob25lIjoiaGl6aEJOZjhZV2Z4Vk9BN1BvRkw4dz09IiwieHlwaG9uZSI6ImhpemhCTmY4WVdmeFZPQTdQb0ZMOHc9PSIsImFnZW50SWQiOiJBR0UwMDAwMDUxMTYwOTkiLCJ1dWlkIjoiMDI6MDA6MDA6MDA6MDA6MDAiLCJ0aW1lIjoiMjAxOTEyMjExNzI2NTQiLCJhcHBWZXJzaW9uIjoiMy4wIiwiYXBwVmVyc2lvbk51bWJlciI6IjE3IiwicGxhdGZvcm0iOiJhbmRyb2lkIiwidmVyc2lvbiI6IjEwIiwibW9kZWwiOiJWT0ctQUwxMCIsImh6cHQiOiIwNyIsImludGVyZmFjZSI6InNoYXJlX2h0bWw1IiwiaXNNZW1iZXIiOiIxIiwibWJyVHlwZUlkIjoiIiwidHlwZSI6IjIiLCJhZ2VudE5hbWUiOiLliJjlrZDnkLRhIiwid2VjaGF0UmF0ZSI6IjAuMzgiLCJhbGlwYXlSYXRlIjoiMC4zOCIsInVuaW9ucGF5UmF0ZSI6IjAuMzgiLCJxcmNvZGVSYXRlIjoiMC4zOCIsInZhbHVlIjoiOTNhY2RhNGI1ODI4MjJkMjVkN2I3ZTQ1MDMzODg2Y2YifQ==&hzpt=07&from=singlemessage");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -863,7 +861,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvIncomingSmall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://msandroid.postar.cn/com-xy-xyms-front/share/account/regedit.html?data=eyJpZCI6IjIzNjI4MyIsInRva2VuIjoiZUdQZ21wTXVWMThlQWRHVE50VXNreVlMZFd3cy1wZGVWVDNRLVQ4U1p0QkJIRmhSMVdNN0pMZ2F0N0dPYUhyRFI5czJmbGNaTUozQmdQMFQ1dU1KZ0E9PSIsInBob25lIjoiaGl6aEJOZjhZV2Z4Vk9BN1BvRkw4dz09IiwieHlwaG9uZSI6ImhpemhCTmY4WVdmeFZPQTdQb0ZMOHc9PSIsImFnZW50SWQiOiJBR0UwMDAwOTMxMTYwODgiLCJ1dWlkIjoiMDI6MDA6MDA6MDA6MDA6MDAiLCJ0aW1lIjoiMjAxOTEyMjExNzI5MDMiLCJhcHBWZXJzaW9uIjoiMy4wIiwiYXBwVmVyc2lvbk51bWJlciI6IjE3IiwicGxhdGZvcm0iOiJhbmRyb2lkIiwidmVyc2lvbiI6IjEwIiwibW9kZWwiOiJWT0ctQUwxMCIsImh6cHQiOiIwOCIsImludGVyZmFjZSI6InNoYXJlX2h0bWw1IiwiaXNNZW1iZXIiOiIxIiwibWJyVHlwZUlkIjoiIiwidHlwZSI6IjIiLCJhZ2VudE5hbWUiOiLliJjlrZDnkLQiLCJ3ZWNoYXRSYXRlIjoiMC4zOCIsImFsaXBheVJhdGUiOiIwLjM4IiwidW5pb25wYXlSYXRlIjoiMC4zOCIsInFyY29kZVJhdGUiOiIwLjM4IiwidmFsdWUiOiJjODNhNTFmNmFiMDE5OGM1ZGI3ZjIzNDFkMzczMGQyMCJ9&hzpt=08&from=singlemessage");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -872,7 +870,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvApplyCreditCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://m.hhrcard.com/credit/miniprogram/copartner/banklist?invitecode=22242671&oas=1&platform_id=1003");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -881,7 +879,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvApplyLoan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://www.kakacaifu.com/v2/shopTransfer?userId=719005&source=1&type=1");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -890,7 +888,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         tvReturnCreditCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(mContext, WebViewActivity.class);
+                Intent i = new Intent(mContext, MyWebAcitvity.class);
                 i.putExtra("url", "https://m.bw.appfu.net//page/share/register_lj.html?plaId=3244&merMobile=13800000000&appId=YOUR_APP_ID&urlMd5=189728E744B8028982D2604F443433F3");
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
@@ -1103,7 +1101,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_MINIPROGRAM_USERNAME";
         req.path = "";
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
@@ -1285,9 +1283,9 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         // Without content nothing is opened. Title and content are passed as extras to the article
         // screen.
         if (resultBean.getRsp_content() != null) {
-            Intent intent = new Intent(getActivity(), WebArticleAcitvity.class);
+            Intent intent = new Intent(getActivity(), MyWebAcitvity.class);
             intent.putExtra("title", resultBean.getRsp_content().getTitle());
-            intent.putExtra("content", resultBean.getRsp_content().getContent());
+            intent.putExtra("url", "data:text/html;charset=utf-8;base64," + android.util.Base64.encodeToString(String.valueOf(resultBean.getRsp_content().getContent()).getBytes(), android.util.Base64.NO_WRAP));
             startActivity(intent);
         }
     }

@@ -58,7 +58,7 @@ import com.velvenia.fenrunyun20190620.view.activity.MyJiFenListActivity;
 import com.velvenia.fenrunyun20190620.view.activity.PaiWeiSaiActivity;
 import com.velvenia.fenrunyun20190620.view.activity.RedPacketActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandRecordActivity;
-import com.velvenia.fenrunyun20190620.view.activity.WebArticleAcitvity;
+import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
 import com.velvenia.fenrunyun20190620.view.adapter.MyHomeSlideAdapter;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogAffirmCancel;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogSubmit;
@@ -621,9 +621,9 @@ public class MyHomeFragment extends BaseFragments implements IRequestBody, MyHom
     @Override
     public void articleDetailSucc(ArticleDetailBean bean) {
         if (bean.getRsp_content()!=null){
-            Intent intent=new Intent(getActivity(),WebArticleAcitvity.class);
+            Intent intent=new Intent(getActivity(),MyWebAcitvity.class);
             intent.putExtra("title",bean.getRsp_content().getTitle());
-            intent.putExtra("content",bean.getRsp_content().getContent());
+            intent.putExtra("url","data:text/html;charset=utf-8;base64,"+android.util.Base64.encodeToString(String.valueOf(bean.getRsp_content().getContent()).getBytes(),android.util.Base64.NO_WRAP));
             startActivity(intent);
         }
     }

@@ -822,7 +822,7 @@ public class PictureSelectFragment extends BaseFragments {
         switch (count) {
             case 1:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mFrontIDCardpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mFrontIDCardpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFrontIDCardpath)));
@@ -831,7 +831,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 2:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mReverseIDCardpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mReverseIDCardpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mReverseIDCardpath)));
@@ -840,7 +840,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 3:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mFrontBankpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mFrontBankpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFrontBankpath)));
@@ -850,7 +850,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 4:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mReverseBankpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mReverseBankpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mReverseBankpath)));
@@ -860,7 +860,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 5:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mHoldFrontIDCardpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mHoldFrontIDCardpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mHoldFrontIDCardpath)));
@@ -870,7 +870,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 6:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mDoBusinesspath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mDoBusinesspath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mDoBusinesspath)));
@@ -880,7 +880,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 7:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mDoorHeadpath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mDoorHeadpath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mDoorHeadpath)));
@@ -890,7 +890,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 8:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mOpen_lic_imgPath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mOpen_lic_imgPath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mOpen_lic_imgPath)));
@@ -900,7 +900,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 9:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mCashier_imgPath)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mCashier_imgPath)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mCashier_imgPath)));
@@ -910,7 +910,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 10:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mInterior_img1Path)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mInterior_img1Path)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mInterior_img1Path)));
@@ -920,7 +920,7 @@ public class PictureSelectFragment extends BaseFragments {
                 break;
             case 11:
                 if (Build.VERSION.SDK_INT > 23) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.fenxiaoyun.xindingyunshang.fileProvider", new File(mInterior_img2Path)));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mContext, "com.velvenia.fenrunyun20190620.fileProvider", new File(mInterior_img2Path)));
                     startActivityForResult(intent, CAMERA_REQUEST_CODE);
                 } else {
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mInterior_img2Path)));

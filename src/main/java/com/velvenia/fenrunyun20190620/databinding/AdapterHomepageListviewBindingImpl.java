@@ -1,0 +1,118 @@
+package com.velvenia.fenrunyun20190620.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.velvenia.fenrunyun20190620.R;
+
+public class AdapterHomepageListviewBindingImpl extends AdapterHomepageListviewBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_homepageadapter_money, 1);
+        sViewsWithIds.put(R.id.tv_homepageadapter_new_agent, 2);
+        sViewsWithIds.put(R.id.tv_homepageadapter_active_mer, 3);
+        sViewsWithIds.put(R.id.tv_homepageadapter_new_mer, 4);
+        sViewsWithIds.put(R.id.tv_homepageadapter_monthfenrun, 5);
+        sViewsWithIds.put(R.id.tv_homepageadapter_my_profit, 6);
+        sViewsWithIds.put(R.id.tv_homepageadapter_sub_profit, 7);
+        sViewsWithIds.put(R.id.tv_homepageadapter_sub_profits, 8);
+        sViewsWithIds.put(R.id.tv_homepageadapter_all, 9);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer10, 10);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer11, 11);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer40, 12);
+        sViewsWithIds.put(R.id.tv_homepageadapter_plan, 13);
+        sViewsWithIds.put(R.id.rl_homepagefragment_yeji, 14);
+        sViewsWithIds.put(R.id.rl_homepagefragment_fenrun, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public AdapterHomepageListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private AdapterHomepageListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.RelativeLayout) bindings[14]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

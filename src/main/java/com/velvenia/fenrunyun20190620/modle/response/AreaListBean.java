@@ -1,0 +1,97 @@
+package com.velvenia.fenrunyun20190620.modle.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AreaListBean {
+
+    private int code;
+    private String msg;
+    private String sub_code;
+    private String sub_msg;
+    private String request_id;
+    private RspContentBean rsp_content;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getSub_code() {
+        return sub_code;
+    }
+
+    public void setSub_code(String sub_code) {
+        this.sub_code = sub_code;
+    }
+
+    public String getSub_msg() {
+        return sub_msg;
+    }
+
+    public void setSub_msg(String sub_msg) {
+        this.sub_msg = sub_msg;
+    }
+
+    public String getRequest_id() {
+        return request_id;
+    }
+
+    public void setRequest_id(String request_id) {
+        this.request_id = request_id;
+    }
+
+    public RspContentBean getRsp_content() {
+        return rsp_content;
+    }
+
+    public void setRsp_content(RspContentBean rsp_content) {
+        this.rsp_content = rsp_content;
+    }
+
+    public static class RspContentBean {
+
+        private List<ItemsBean> items;
+
+        public List<ItemsBean> getItems() {
+            return items;
+        }
+
+        public void setItems(List<ItemsBean> items) {
+            this.items = items;
+        }
+
+        public static class ItemsBean implements Serializable {
+
+            private String id;
+            private String name;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+        }
+    }
+}

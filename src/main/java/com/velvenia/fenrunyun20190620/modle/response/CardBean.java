@@ -1,0 +1,218 @@
+package com.velvenia.fenrunyun20190620.modle.response;
+
+import java.io.Serializable;
+
+public class CardBean {
+
+    private int code;
+    private String msg;
+    private String sub_code;
+    private String sub_msg;
+    private String request_id;
+    private RspContentBean rsp_content;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getSub_code() {
+        return sub_code;
+    }
+
+    public void setSub_code(String sub_code) {
+        this.sub_code = sub_code;
+    }
+
+    public String getSub_msg() {
+        return sub_msg;
+    }
+
+    public void setSub_msg(String sub_msg) {
+        this.sub_msg = sub_msg;
+    }
+
+    public String getRequest_id() {
+        return request_id;
+    }
+
+    public void setRequest_id(String request_id) {
+        this.request_id = request_id;
+    }
+
+    public RspContentBean getRsp_content() {
+        return rsp_content;
+    }
+
+    public void setRsp_content(RspContentBean rsp_content) {
+        this.rsp_content = rsp_content;
+    }
+
+    public static class RspContentBean implements Serializable {
+
+        private String address;
+        private String area_code;
+        private String area_name;
+        private String avatar;
+        private String city_code;
+        private String city_name;
+        private String company_name;
+        private String id;
+        private String introduction;
+        private String liker;
+        private String mobile;
+        private String position;
+        private String province_code;
+        private String province_name;
+        private String real_name;
+        private String viewer;
+        private String wechat_account;
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getArea_code() {
+            return area_code;
+        }
+
+        public void setArea_code(String area_code) {
+            this.area_code = area_code;
+        }
+
+        public String getArea_name() {
+            return area_name;
+        }
+
+        public void setArea_name(String area_name) {
+            this.area_name = area_name;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
+        }
+
+        public String getCity_code() {
+            return city_code;
+        }
+
+        public void setCity_code(String city_code) {
+            this.city_code = city_code;
+        }
+
+        public String getCity_name() {
+            return city_name;
+        }
+
+        public void setCity_name(String city_name) {
+            this.city_name = city_name;
+        }
+
+        public String getCompany_name() {
+            return company_name;
+        }
+
+        public void setCompany_name(String company_name) {
+            this.company_name = company_name;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getIntroduction() {
+            return introduction;
+        }
+
+        public void setIntroduction(String introduction) {
+            this.introduction = introduction;
+        }
+
+        public String getLiker() {
+            return liker;
+        }
+
+        public void setLiker(String liker) {
+            this.liker = liker;
+        }
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public void setMobile(String mobile) {
+            this.mobile = mobile;
+        }
+
+        public String getPosition() {
+            return position;
+        }
+
+        public void setPosition(String position) {
+            this.position = position;
+        }
+
+        public String getProvince_code() {
+            return province_code;
+        }
+
+        public void setProvince_code(String province_code) {
+            this.province_code = province_code;
+        }
+
+        public String getProvince_name() {
+            return province_name;
+        }
+
+        public void setProvince_name(String province_name) {
+            this.province_name = province_name;
+        }
+
+        public String getReal_name() {
+            return real_name;
+        }
+
+        public void setReal_name(String real_name) {
+            this.real_name = real_name;
+        }
+
+        public String getViewer() {
+            return viewer;
+        }
+
+        public void setViewer(String viewer) {
+            this.viewer = viewer;
+        }
+
+        public String getWechat_account() {
+            return wechat_account;
+        }
+
+        public void setWechat_account(String wechat_account) {
+            this.wechat_account = wechat_account;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.velvenia.fenrunyun20190620.modle.response;
+
+public class ShangCount {
+
+    private int code;
+    private String msg;
+    private String sub_code;
+    private String sub_msg;
+    private String request_id;
+    private RspContentBean rsp_content;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getSub_code() {
+        return sub_code;
+    }
+
+    public void setSub_code(String sub_code) {
+        this.sub_code = sub_code;
+    }
+
+    public String getSub_msg() {
+        return sub_msg;
+    }
+
+    public void setSub_msg(String sub_msg) {
+        this.sub_msg = sub_msg;
+    }
+
+    public String getRequest_id() {
+        return request_id;
+    }
+
+    public void setRequest_id(String request_id) {
+        this.request_id = request_id;
+    }
+
+    public RspContentBean getRsp_content() {
+        return rsp_content;
+    }
+
+    public void setRsp_content(RspContentBean rsp_content) {
+        this.rsp_content = rsp_content;
+    }
+
+    public static class RspContentBean {
+
+        private String active;
+        private String quality;
+        private String sleep;
+        private String total;
+
+        public String getActive() {
+            return active;
+        }
+
+        public void setActive(String active) {
+            this.active = active;
+        }
+
+        public String getQuality() {
+            return quality;
+        }
+
+        public void setQuality(String quality) {
+            this.quality = quality;
+        }
+
+        public String getSleep() {
+            return sleep;
+        }
+
+        public void setSleep(String sleep) {
+            this.sleep = sleep;
+        }
+
+        public String getTotal() {
+            return total;
+        }
+
+        public void setTotal(String total) {
+            this.total = total;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.velvenia.fenrunyun20190620.modle.response;
+
+public class UpdateNameBean {
+
+    private int code;
+    private String msg;
+    private String sub_code;
+    private String sub_msg;
+    private String request_id;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getSub_code() {
+        return sub_code;
+    }
+
+    public void setSub_code(String sub_code) {
+        this.sub_code = sub_code;
+    }
+
+    public String getSub_msg() {
+        return sub_msg;
+    }
+
+    public void setSub_msg(String sub_msg) {
+        this.sub_msg = sub_msg;
+    }
+
+    public String getRequest_id() {
+        return request_id;
+    }
+
+    public void setRequest_id(String request_id) {
+        this.request_id = request_id;
+    }
+}

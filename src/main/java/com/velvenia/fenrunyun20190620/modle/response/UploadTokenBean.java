@@ -1,0 +1,98 @@
+package com.velvenia.fenrunyun20190620.modle.response;
+
+public class UploadTokenBean {
+
+    private int code;
+    private String msg;
+    private String sub_code;
+    private String sub_msg;
+    private String request_id;
+    private RspContentBean rsp_content;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getSub_code() {
+        return sub_code;
+    }
+
+    public void setSub_code(String sub_code) {
+        this.sub_code = sub_code;
+    }
+
+    public String getSub_msg() {
+        return sub_msg;
+    }
+
+    public void setSub_msg(String sub_msg) {
+        this.sub_msg = sub_msg;
+    }
+
+    public String getRequest_id() {
+        return request_id;
+    }
+
+    public void setRequest_id(String request_id) {
+        this.request_id = request_id;
+    }
+
+    public RspContentBean getRsp_content() {
+        return rsp_content;
+    }
+
+    public void setRsp_content(RspContentBean rsp_content) {
+        this.rsp_content = rsp_content;
+    }
+
+    public static class RspContentBean {
+
+        private FormBean form;
+
+        public FormBean getForm() {
+            return form;
+        }
+
+        public void setForm(FormBean form) {
+            this.form = form;
+        }
+
+        public static class FormBean {
+
+            private FieldsBean fields;
+
+            public FieldsBean getFields() {
+                return fields;
+            }
+
+            public void setFields(FieldsBean fields) {
+                this.fields = fields;
+            }
+
+            public static class FieldsBean {
+
+                private String token;
+
+                public String getToken() {
+                    return token;
+                }
+
+                public void setToken(String token) {
+                    this.token = token;
+                }
+            }
+        }
+    }
+}

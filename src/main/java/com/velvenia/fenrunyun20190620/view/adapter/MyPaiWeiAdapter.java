@@ -1,0 +1,36 @@
+package com.velvenia.fenrunyun20190620.view.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pager of the ranking / statistics tab fragments with their titles, paired by index.
+ */
+public class MyPaiWeiAdapter extends FragmentPagerAdapter {
+    private List<Fragment> mFragment;
+    private List<String> mTitle;
+
+    public MyPaiWeiAdapter(FragmentManager fm, List<Fragment> fragment, List<String> title) {
+        super(fm);
+        mFragment = fragment;
+        mTitle = title;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return mFragment.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return mFragment == null ? 0 : mFragment.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return mTitle != null && position < mTitle.size() ? mTitle.get(position) : null;
+    }
+}

@@ -1,0 +1,131 @@
+package com.velvenia.fenrunyun20190620;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import gateway.GatewayServer;
+
+/**
+ * Starts the gateway stand-in for each test and points the app at it; logs an account in the way LoginActivity
+ * leaves it; lets the IO threads and the main looper run until the screen has what it waits for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class GatewayTestBase {
+
+    public static final String AGENT = "13800000001";
+    public static final String MERCHANT = "13900000001";
+    public static final String PASSWORD = "abc123";
+
+    protected GatewayServer gateway;
+
+    @Before
+    public void startGateway() {
+        gateway = GatewayServer.start(0);
+        gateway.setLog(false);
+        System.setProperty("gateway.url", gateway.baseUrl());
+    }
+
+    @After
+    public void stopGateway() {
+        gateway.stop();
+        System.clearProperty("gateway.url");
+    }
+
+    protected Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores what a successful user.login stores, for the account with this mobile. */
+    protected String login(String mobile) {
+        String token = gateway.store().login(mobile);
+        com.google.gson.JsonObject a = gateway.store().agentByMobile(mobile);
+        Context c = context();
+        SharedPreferencesUtils.setString(c, "mobile", mobile);
+        SharedPreferencesUtils.setToken(c, "token", token);
+        SharedPreferencesUtils.setString(c, "real_check", a.has("real_check") ? a.get("real_check").getAsString() : "1");
+        SharedPreferencesUtils.setString(c, "merchant_account", a.has("merchant_account") ? a.get("merchant_account").getAsString() : "0");
+        SharedPreferencesUtils.setString(c, "AGENTID", a.get("id").getAsString());
+        SharedPreferencesUtils.setString(c, "set_pay_info", "1");
+        return token;
+    }
+
+    protected <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(context(), cls));
+    }
+
+    protected <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        settle();
+        return c.get();
+    }
+
+    /** Lets the gateway calls finish and the main looper deliver their results. */
+    protected void settle() {
+        for (int i = 0; i < 6; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Waits until the activity's visible text contains the string, or fails. */
+    protected String waitForText(Activity a, String text) {
+        String all = "";
+        for (int i = 0; i < 60; i++) {
+            all = visibleText(a.getWindow().getDecorView());
+            if (all.contains(text)) {
+                return all;
+            }
+            settle();
+        }
+        throw new AssertionError("'" + text + "' not shown; screen shows: " + all);
+    }
+
+    /** All the text of the visible TextViews under the view, one per line. */
+    public static String visibleText(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                sb.append(t).append('\n');
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), sb);
+            }
+        }
+    }
+}

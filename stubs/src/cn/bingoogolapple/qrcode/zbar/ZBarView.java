@@ -1,0 +1,19 @@
+// Stand-in for BGAQRCode's cn.bingoogolapple.qrcode.zbar.ZBarView (bga-qrcode-zbar, served by no registry): the
+// ZBar scan view; see QRCodeView (no camera, scans only handed in).
+package cn.bingoogolapple.qrcode.zbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZBarView extends QRCodeView {
+
+    public ZBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ZBarView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
