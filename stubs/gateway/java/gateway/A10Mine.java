@@ -14,7 +14,7 @@ import static gateway.Common.*;
 
 /**
  * agent.my, user.update, agent.bind3account, agent.unbind3account, feedback.up, notice.total,
- * notice.list, notice.read, notice.delete, notice.switch-query, notice.switch-update.
+ * notice.list, notice.read, notice.delete, notice.switch-query, notice.switch-update, agent.attorney.
  */
 public final class A10Mine {
 
@@ -33,6 +33,7 @@ public final class A10Mine {
         r.put("notice.delete", A10Mine::noticeDelete);
         r.put("notice.switch-query", A10Mine::switchQuery);
         r.put("notice.switch-update", A10Mine::switchUpdate);
+        r.put("agent.attorney", A10Mine::attorney);
     }
 
     /** The personal centre summary: name, avatar, counts of merchants, machines and sub-agents. */
@@ -220,5 +221,22 @@ public final class A10Mine {
         ctx.store.list("notice_switches").add(obj("agent_id", me, "switch", on));
         ctx.msg = on ? "已开启通知" : "已关闭通知";
         return obj("switch_flag", on, "items", new JsonArray(), "total", 0, "page_index", 1);
+    }
+
+    /**
+     * The authorization certificate pages (AttorneyEntity): dl_url the agent's own, jg_url its top agent's
+     * (the organisation). Only a real-named account (real_check 2) has one.
+     */
+    static JsonObject attorney(Ctx ctx, JsonObject biz) throws GatewayError {
+        JsonObject a = ctx.me();
+        if (i(a, "real_check") != 2) {
+            throw GatewayError.business("NOT_REAL_NAME", "请先完成实名认证 (real-name check not passed)");
+        }
+        JsonObject top = a;
+        while (ctx.store.agent(s(top, "parent_id")) != null) {
+            top = ctx.store.agent(s(top, "parent_id"));
+        }
+        String base = ctx.store.baseUrl() + "page/attorney.html?agent_id=";
+        return obj("dl_url", i(a, "merchant_account") == 1 ? "" : base + sv(a, "id"), "jg_url", base + sv(top, "id"));
     }
 }

@@ -10,7 +10,8 @@ import static gateway.Common.*;
 
 /**
  * user.login, sms.code, agent.reg, agent.info, user.info, agent.push_account_save, user.logout,
- * user.change_password, user.reset_password, agent.update_pay_password, agent.change-mobile.
+ * user.change_password, user.reset_password, agent.update_pay_password, agent.change-mobile,
+ * agent.realname.
  */
 public final class A1Account {
 
@@ -29,6 +30,7 @@ public final class A1Account {
         r.put("user.reset_password", A1Account::resetPassword);
         r.put("agent.update_pay_password", A1Account::updatePayPassword);
         r.put("agent.change-mobile", A1Account::changeMobile);
+        r.put("agent.realname", A1Account::realName);
     }
 
     static void checkMobile(String mobile) throws GatewayError {
@@ -116,7 +118,7 @@ public final class A1Account {
         return obj("id", owner == null ? "" : sv(owner, "id"), "mobile", mobile);
     }
 
-    /** mobile, sms_code, password, invite_code: a new agent under the inviter. */
+    /** mobile, sms_code, password, invite_code (reg_code or invite_code of the inviter): a new agent under the inviter. */
     static JsonObject reg(Ctx ctx, JsonObject biz) throws GatewayError {
         String mobile = req(biz, "mobile");
         checkMobile(mobile);
@@ -126,7 +128,11 @@ public final class A1Account {
         String password = req(biz, "password");
         checkPassword(password);
         String invite = req(biz, "invite_code");
-        JsonObject inviter = ctx.store.find("agents", "invite_code", invite);
+        // the register screen takes the 9-digit referral code (reg_code); the invite code works too
+        JsonObject inviter = ctx.store.find("agents", "reg_code", invite);
+        if (inviter == null) {
+            inviter = ctx.store.find("agents", "invite_code", invite);
+        }
         if (inviter == null) {
             throw GatewayError.business("INVITE_CODE_UNKNOWN", "邀请码不存在 (unknown invite code " + invite + ")");
         }
@@ -135,6 +141,7 @@ public final class A1Account {
         JsonObject a = obj("id", id, "mobile", mobile, "password", password, "pay_password", "",
                 "name", "用户" + mobile.substring(7), "nickname", "", "real_name", "", "id_numb", "", "real_check", 0,
                 "merchant_account", 0, "merchant_id", "", "parent_id", sv(inviter, "id"), "invite_code", "A" + id,
+                "reg_code", String.format("1%08d", Long.parseLong(id)),
                 "email", "", "avatar", "", "link_type", 1, "lv", 1, "vip_level", 0, "create_time", Store.now(),
                 "balance", 0, "cash_back", 0, "cash_back_total", 0, "month_settle", 0, "lock_balance", 0,
                 "coin", 0, "points", 0);
@@ -149,7 +156,9 @@ public final class A1Account {
         JsonObject o = pick(a, "id", "name", "nickname", "real_name", "id_numb", "real_check:n", "mobile", "email",
                 "avatar", "invite_code", "parent_id", "link_type", "account_type:n", "account_name", "account_numb",
                 "bank_name", "bank_code", "sub_bank_name", "sub_bank_code", "sub_bank_province", "sub_bank_city",
-                "sub_bank_area", "biz_lic_address", "from_date", "to_date", "create_time", "address");
+                "sub_bank_area", "biz_lic_address", "from_date", "to_date", "create_time", "address", "id_front",
+                "id_back", "card_front", "card_back", "id_in_hand");
+        o.addProperty("status_desc", REAL_STATES[Math.max(0, Math.min(4, i(a, "real_check")))]);
         JsonObject parent = ctx.store.agent(s(a, "parent_id"));
         o.addProperty("parent_name", parent == null ? "" : sv(parent, "name"));
         o.addProperty("level", i(a, "lv"));
@@ -287,5 +296,72 @@ public final class A1Account {
         }
         ctx.msg = "手机号修改成功";
         return obj("mobile", mobile, "old_mobile", old);
+    }
+
+    static final String[] REAL_STATES = {"未实名", "审核中", "已实名", "未实名", "认证失败"};
+
+    /**
+     * name, id_numb, account_numb, bank_name, bank_code, sub_bank_code, sub_bank_name,
+     * sub_bank_province/city/area and the file ids of id_front, id_back, card_front, card_back,
+     * id_in_hand from c/file_upload: keeps them on the caller's account, real_check 1 (in review).
+     */
+    static JsonObject realName(Ctx ctx, JsonObject biz) throws GatewayError {
+        JsonObject a = ctx.me();
+        int rc = i(a, "real_check");
+        if (rc == 1 || rc == 2) {
+            throw GatewayError.business("REAL_NAME_DONE", rc == 1 ? "实名认证审核中，请勿重复提交 (verification already in review)"
+                    : "该账号已实名 (account already verified)");
+        }
+        String name = req(biz, "name");
+        String idNumb = req(biz, "id_numb").toUpperCase();
+        if (!idNumb.matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0-2]\\d)|3[0-1])\\d{3}[0-9X]$")) {
+            throw GatewayError.invalid("INVALID_ID_NUMB", "身份证号格式错误 (" + idNumb + " is no ID number)");
+        }
+        JsonObject other = ctx.store.find("agents", "id_numb", idNumb);
+        if (other != null && other != a) {
+            throw GatewayError.business("ID_NUMB_IN_USE", "该身份证已认证其他账号 (ID number used by another account)");
+        }
+        String card = req(biz, "account_numb");
+        if (!card.matches("^\\d{16,19}$")) {
+            throw GatewayError.invalid("INVALID_CARD", "银行卡号格式错误 (card number must be 16-19 digits)");
+        }
+        String bankCode = req(biz, "bank_code");
+        JsonObject bank = ctx.store.find("banks", "code", bankCode);
+        if (bank == null) {
+            throw GatewayError.notFound("bank " + bankCode);
+        }
+        String subCode = req(biz, "sub_bank_code");
+        JsonObject sub = ctx.store.find("sub_banks", "code", subCode);
+        if (sub == null || !bankCode.equals(s(sub, "root_code"))) {
+            throw GatewayError.invalid("SUB_BANK_MISMATCH", "开户支行不属于所选银行 (branch " + subCode + " is not of bank " + bankCode + ")");
+        }
+        String[] photos = {"id_front", "id_back", "card_front", "card_back", "id_in_hand"};
+        String[] urls = new String[photos.length];
+        for (int k = 0; k < photos.length; k++) {
+            Store.Upload u = ctx.store.uploads().get(req(biz, photos[k]));
+            if (u == null) {
+                throw GatewayError.notFound("file " + s(biz, photos[k]));
+            }
+            urls[k] = u.url;
+        }
+        a.addProperty("real_name", name);
+        a.addProperty("id_numb", idNumb);
+        a.addProperty("account_type", 1);
+        a.addProperty("account_name", name);
+        a.addProperty("account_numb", card);
+        a.addProperty("bank_code", bankCode);
+        a.addProperty("bank_name", sv(bank, "name"));
+        a.addProperty("sub_bank_code", subCode);
+        a.addProperty("sub_bank_name", sv(sub, "name"));
+        a.addProperty("sub_bank_province", opt(biz, "sub_bank_province", sv(sub, "province")));
+        a.addProperty("sub_bank_city", opt(biz, "sub_bank_city", sv(sub, "city")));
+        a.addProperty("sub_bank_area", opt(biz, "sub_bank_area", ""));
+        for (int k = 0; k < photos.length; k++) {
+            a.addProperty(photos[k], urls[k]);
+        }
+        a.addProperty("real_check", 1);
+        a.addProperty("real_time", Store.now());
+        ctx.msg = "实名认证已提交，等待审核";
+        return obj("id", sv(a, "id"), "real_check", 1, "real_name", name, "items", new com.google.gson.JsonArray());
     }
 }

@@ -13,7 +13,8 @@ import static gateway.Common.*;
 
 /**
  * agent.home, union.dashboard2, agent.statistics_day, agent.statistics_month, mer.my_data,
- * article.list, article.detail, notice.article_list, course.url, union.invite.
+ * article.list, article.detail, notice.article_list, course.url, union.invite, agent.union,
+ * agent-right.info.
  */
 public final class A2Home {
 
@@ -31,6 +32,8 @@ public final class A2Home {
         r.put("notice.article_list", A2Home::noticeArticleList);
         r.put("course.url", (ctx, biz) -> obj("url", ctx.store.baseUrl() + "c/course/index.html"));
         r.put("union.invite", A2Home::invite);
+        r.put("agent.union", A2Home::union);
+        r.put("agent-right.info", A2Home::rightInfo);
     }
 
     // ---- shared figures (also used by other areas) ----
@@ -280,5 +283,59 @@ public final class A2Home {
         String code = sv(me, "invite_code");
         return obj("invite_code", code, "invite_url", ctx.store.baseUrl() + "c/reg?invite_code=" + code,
                 "mobile", sv(me, "mobile"), "name", sv(me, "name"));
+    }
+
+    /** The alliance tab: me and my top agent, my team's figures today and this month, my direct merchants. */
+    static JsonObject union(Ctx ctx, JsonObject biz) throws GatewayError {
+        JsonObject me = ctx.me();
+        String id = sv(me, "id");
+        Store st = ctx.store;
+        String today = today();
+        String month = thisMonth();
+        JsonObject top = st.agent(s(me, "parent_id"));
+        JsonObject agent = obj("name", sv(me, "name"), "avatar", sv(me, "avatar"),
+                "top_name", top == null ? "" : sv(top, "name"), "real_check", i(me, "real_check"));
+        List<String> below = teamIds(st, id, false);
+        List<JsonObject> teamMers = merchants(st, below, null);
+        JsonObject ally = obj("day_act_mer", filter(teamMers, m -> !sv(m, "active_time").isEmpty()
+                        && in(m, "active_time", today)).size(),
+                "day_new_direct_agent", filter(subs(st, id), a -> in(a, "create_time", today)).size(),
+                "month_new_mer_deal_amount", sum(filter(trans(st, below, null), t -> in(t, "order_time", month)), "amount"));
+        List<String> mine = new ArrayList<>();
+        mine.add(id);
+        List<JsonObject> myMers = merchants(st, mine, null);
+        JsonObject mer = obj("day_act_direct_mer", filter(myMers, m -> !sv(m, "active_time").isEmpty()
+                        && in(m, "active_time", today)).size(),
+                "direct_mer_count", myMers.size(),
+                "month_direct_mer_deal_amount", sum(filter(trans(st, mine, null), t -> in(t, "order_time", month)), "amount"));
+        return obj("agent", agent, "ally", ally, "mer", mer);
+    }
+
+    /** The caller's alliance title from its level, the level its team's trade of this month reaches, and stock. */
+    static JsonObject rightInfo(Ctx ctx, JsonObject biz) throws GatewayError {
+        JsonObject me = ctx.me();
+        String id = sv(me, "id");
+        Store st = ctx.store;
+        int lv = i(me, "lv");
+        long month = sum(filter(trans(st, teamIds(st, id, true), null),
+                t -> in(t, "order_time", thisMonth())), "amount");
+        int estimated = lv;
+        for (JsonObject x : st.all("levels")) {
+            if (month >= l(x, "amount") && i(x, "lv") > estimated) {
+                estimated = i(x, "lv");
+            }
+        }
+        List<JsonObject> stock = filter(st.where("machines", "agent_id", id), p -> sv(p, "merchant_id").isEmpty());
+        List<JsonObject> teamStock = filter(ofAgents(st, "machines", "agent_id", teamIds(st, id, false)),
+                p -> sv(p, "merchant_id").isEmpty());
+        JsonArray items = new JsonArray();
+        for (JsonObject p : st.all("products")) {
+            items.add(obj("product_name", sv(p, "product_name"), "days", "30", "min", "0", "max", "0",
+                    "settle_rate", "", "title", false));
+        }
+        return obj("title", "Lv" + lv + (lv >= 3 ? "合伙人" : "盟友"), "estimated_lv", String.valueOf(estimated),
+                "estimated_amount", yuan(month), "open_date", dayOf(sv(me, "create_time")),
+                "discount_days", "0", "stock", String.valueOf(stock.size()),
+                "team_stock", String.valueOf(teamStock.size()), "items", items);
     }
 }

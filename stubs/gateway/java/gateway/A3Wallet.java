@@ -16,7 +16,8 @@ import static gateway.Common.*;
  * agent.coin_to_balance, agent.coin_to_points, mer-points.balance, mer-points.list, bank.list,
  * bank.sub_list, area.list, agent.update_card, agent.lv.
  * Account fields: balance (DEFAULT), cash_back (+ cash_back_total), month_settle, lock_balance
- * (fen), coin, points. 1 coin = 1 yuan of balance = 1 point; the mall takes 1 point or 1 coin per yuan.
+ * (fen), coin, points. Withdrawal rates are in thousandths of a percent (600 = 0.6%), statuses
+ * 10 submitted, 11 processing, 20 paid, 40 failed. 1 coin = 1 yuan of balance = 1 point; the mall takes 1 point or 1 coin per yuan.
  */
 public final class A3Wallet {
 
@@ -164,11 +165,11 @@ public final class A3Wallet {
         if (amount > l(a, field)) {
             throw GatewayError.business("BALANCE_NOT_ENOUGH", "余额不足 (not enough balance: " + yuan(l(a, field)) + " 元)");
         }
-        long fee = l(cfg, mer ? "mer_withdraw_fee" : "withdraw_fee") + amount * l(cfg, mer ? "mer_withdraw_rate" : "withdraw_rate") / 10000;
+        long fee = l(cfg, mer ? "mer_withdraw_fee" : "withdraw_fee") + amount * l(cfg, mer ? "mer_withdraw_rate" : "withdraw_rate") / 100000;
         a.addProperty(field, l(a, field) - amount);
         String id = ctx.store.newId();
         ctx.store.list("withdrawals").add(obj("id", id, "agent_id", sv(a, "id"), "amount", amount, "fee", fee,
-                "status", 1, "status_desc", "处理中", "wallet_type", walletType, "create_time", Store.now(),
+                "status", 10, "status_desc", "提交成功", "wallet_type", walletType, "create_time", Store.now(),
                 "bind_id", opt(biz, "bind_id", sv(a, "id"))));
         log(ctx.store, sv(a, "id"), "spending", "WITHDRAW", "提现", amount, walletType);
         ctx.msg = "提现申请已提交";

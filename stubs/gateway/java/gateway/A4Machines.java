@@ -14,9 +14,11 @@ import java.util.Map;
 import static gateway.Common.*;
 
 /**
- * pos.hold, pos.list, pos.types, pos.transfer, pos.unbind, agent.list, mer.pos_list,
- * mer.pos_detail. Machine status: 10 unbound, 20 bound, 21 active; agent_id "PLAT" is the
- * platform's stock (plat true).
+ * pos.hold, pos.list, pos.types, pos.transfer, pos.unbind, pos.bind, pos.mobile_types,
+ * pos.mobile_bind, agent.list, mer.pos_list, mer.pos_detail. Machine status: 10 unbound, 20 bound,
+ * 21 active; agent_id "PLAT" is the platform's stock (plat true). A machine with a SIM/mobile
+ * package bound carries sim_name, sim_mobile, sim_pay_status (1 paid, 4 stopped for arrears) and
+ * sim_time.
  */
 public final class A4Machines {
 
@@ -29,6 +31,9 @@ public final class A4Machines {
         r.put("pos.types", A4Machines::types);
         r.put("pos.transfer", A4Machines::transfer);
         r.put("pos.unbind", A4Machines::unbind);
+        r.put("pos.bind", A4Machines::bind);
+        r.put("pos.mobile_types", A4Machines::types);
+        r.put("pos.mobile_bind", A4Machines::mobileBind);
         r.put("agent.list", A4Machines::agentList);
         r.put("mer.pos_list", A4Machines::merPosList);
         r.put("mer.pos_detail", A4Machines::merPosDetail);
@@ -77,6 +82,9 @@ public final class A4Machines {
         Store st = ctx.store;
         String me = ctx.myId();
         List<JsonObject> all;
+        if (b(biz, "only_mobile")) {
+            return mobileCustomers(ctx, biz);
+        }
         if (b(biz, "plat")) {
             all = st.where("machines", "agent_id", "PLAT");
         } else if (i(ctx.me(), "merchant_account") == 1) {
@@ -100,13 +108,117 @@ public final class A4Machines {
                 && (to.isEmpty() || dayOf(sv(m, "create_time")).compareTo(to) <= 0)
                 && (snBegin.isEmpty() || sv(m, "sn").compareTo(snBegin) >= 0)
                 && (snEnd.isEmpty() || sv(m, "sn").compareTo(snEnd) <= 0)
-                && (status.isEmpty() || status.equals(s(m, "status")))
+                && (status.isEmpty() || statusIs(status, i(m, "status")))
                 && (statuses.isEmpty() || A9Mall.splitIds(statuses).contains(s(m, "status"))));
         JsonArray items = new JsonArray();
         for (JsonObject m : page(all, biz)) {
             items.add(posView(st, m));
         }
         return obj("items", items, "total", all.size(), "page_index", pageIndex(biz), "page_size", pageSize(biz, 10));
+    }
+
+    /** status 2014 is the app's "in network" tab (the rows it shows as such: 14, 20, 21). */
+    static boolean statusIs(String status, int st) {
+        if ("2014".equals(status)) {
+            return st == 14 || st == 20 || st == 21;
+        }
+        return status.equals(String.valueOf(st));
+    }
+
+    /** only_mobile: the team's machines with a bound SIM package, pay_status 1 or 4 filters, paged. */
+    static JsonObject mobileCustomers(Ctx ctx, JsonObject biz) throws GatewayError {
+        List<String> team = teamIds(ctx.store, ctx.myId(), true);
+        String pay = opt(biz, "pay_status", "");
+        List<JsonObject> all = filter(ctx.store.all("machines"), m -> team.contains(s(m, "agent_id"))
+                && !sv(m, "sim_mobile").isEmpty() && (pay.isEmpty() || pay.equals(s(m, "sim_pay_status"))));
+        all = newestFirst(all, "sim_time");
+        JsonArray items = new JsonArray();
+        for (JsonObject m : page(all, biz)) {
+            JsonObject v = posView(ctx.store, m);
+            v.addProperty("create_time", sv(m, "sim_time"));
+            v.addProperty("sim_name", sv(m, "sim_name"));
+            v.addProperty("sim_mobile", sv(m, "sim_mobile"));
+            v.addProperty("pay_status", i(m, "sim_pay_status"));
+            items.add(v);
+        }
+        return obj("items", items, "total", all.size(), "page_index", pageIndex(biz), "page_size", pageSize(biz, 20));
+    }
+
+    /**
+     * name, mobile, product, init_pwd optional: binds a SIM package to the terminal of that product
+     * which the caller's team placed with the customer (the merchant with this mobile).
+     */
+    static JsonObject mobileBind(Ctx ctx, JsonObject biz) throws GatewayError {
+        String name = req(biz, "name");
+        String mobile = req(biz, "mobile");
+        String product = req(biz, "product");
+        if (!mobile.matches("1\\d{10}")) {
+            throw GatewayError.invalid("INVALID_MOBILE", "手机号码格式不正确 (mobile must be 11 digits)");
+        }
+        String pwd = opt(biz, "init_pwd", "");
+        if (!pwd.isEmpty() && !pwd.matches("\\d{6}")) {
+            throw GatewayError.invalid("INVALID_PWD", "初始密码须为6位数字 (initial password must be 6 digits)");
+        }
+        if (ctx.store.find("products", "product", product) == null) {
+            throw GatewayError.notFound("套餐 " + product);
+        }
+        List<String> team = teamIds(ctx.store, ctx.myId(), true);
+        List<JsonObject> mers = filter(ctx.store.where("merchants", "mobile", mobile), x -> team.contains(s(x, "agent_id")));
+        if (mers.isEmpty()) {
+            throw GatewayError.business("CUSTOMER_NOT_FOUND", "未找到手机号为 " + mobile + " 的客户 (no customer of yours has this mobile)");
+        }
+        JsonObject m = null;
+        for (JsonObject mer : mers) {
+            for (JsonObject x : ctx.store.where("machines", "merchant_id", s(mer, "id"))) {
+                if (product.equals(s(x, "product")) && team.contains(s(x, "agent_id"))) {
+                    m = x;
+                }
+            }
+        }
+        if (m == null) {
+            throw GatewayError.business("NO_TERMINAL", "该客户没有此套餐的终端 (the customer has no terminal of this product)");
+        }
+        if (!sv(m, "sim_mobile").isEmpty()) {
+            throw GatewayError.business("SIM_BOUND", "终端 " + sv(m, "sn") + " 已绑定SIM (a SIM is already bound)");
+        }
+        m.addProperty("sim_name", name);
+        m.addProperty("sim_mobile", mobile);
+        m.addProperty("sim_pay_status", 1);
+        m.addProperty("sim_time", Store.now());
+        if (!pwd.isEmpty()) {
+            m.addProperty("sim_pwd", pwd);
+        }
+        ctx.msg = "绑定成功";
+        return obj("sn", sv(m, "sn"), "product", product);
+    }
+
+    /** mer_id, pos_ids: unbound machines of the caller to a merchant of the caller's team. */
+    static JsonObject bind(Ctx ctx, JsonObject biz) throws GatewayError {
+        String me = ctx.myId();
+        JsonObject mer = ctx.store.find("merchants", "id", req(biz, "mer_id"));
+        if (mer == null || !teamIds(ctx.store, me, true).contains(s(mer, "agent_id"))) {
+            throw GatewayError.notFound("商户 " + s(biz, "mer_id"));
+        }
+        List<JsonObject> picked = new ArrayList<>();
+        for (String id : ids(biz, "pos_ids")) {
+            JsonObject m = ctx.store.find("machines", "id", id);
+            if (m == null) {
+                m = ctx.store.find("machines", "sn", id);
+            }
+            if (m == null || !me.equals(s(m, "agent_id"))) {
+                throw GatewayError.business("POS_NOT_MINE", "机具 " + id + " 不在您的库存中 (not your machine)");
+            }
+            if (!sv(m, "merchant_id").isEmpty()) {
+                throw GatewayError.business("POS_BOUND", "机具 " + sv(m, "sn") + " 已绑定商户 (already bound)");
+            }
+            picked.add(m);
+        }
+        for (JsonObject m : picked) {
+            m.addProperty("merchant_id", sv(mer, "id"));
+            m.addProperty("status", 20);
+        }
+        ctx.msg = "绑定成功 " + picked.size() + " 台";
+        return obj("mer_id", sv(mer, "id"), "amount", picked.size());
     }
 
     /** Companies with their products (serves MachinesTypeBean, TypeBean and MobileTypesBean). */

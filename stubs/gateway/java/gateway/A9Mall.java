@@ -18,8 +18,9 @@ import static gateway.Common.*;
  * shop.create_order, shop.order, shop.cancel_order, shop.delete_order, shop.pay, alipay.check,
  * shop.get_credential, shop.pay_result, shop.pay_send_sms, shop.sn_transfer, address.list,
  * address.update, address.delete, address.set_default.
- * Order status: 10 unpaid, 20 paid, 30 shipped, 50 cancelled. Points and coins pay 1 yuan each;
- * Alipay is never paid here (the stand-in answers unpaid).
+ * Order status as the order screens read it: 10 unpaid, 20 paid (awaiting delivery), 21 shipped,
+ * 40 void (cancelled). Points and coins pay 1 yuan each; Alipay is never paid here (the stand-in
+ * answers unpaid), so an Alipay order stays unpaid until something else marks it paid.
  */
 public final class A9Mall {
 
@@ -49,7 +50,7 @@ public final class A9Mall {
         r.put("address.set_default", A9Mall::addressSetDefault);
     }
 
-    static final String[] STATUS_DESC = {"10", "待付款", "20", "已付款", "30", "已发货", "40", "已完成", "50", "已取消"};
+    static final String[] STATUS_DESC = {"10", "待付款", "20", "待发货", "21", "已发货", "40", "已失效"};
 
     static String statusDesc(int status) {
         for (int k = 0; k < STATUS_DESC.length; k += 2) {
@@ -264,7 +265,10 @@ public final class A9Mall {
                 throw GatewayError.notFound("商品 " + id);
             }
             int count = (int) reqLong(g, "count");
-            checkCount(it, count);
+            int min = Math.max(1, i(it, "min_count"));
+            if (count < min) {
+                throw GatewayError.invalid("COUNT_TOO_SMALL", sv(it, "name") + " 最少购买 " + min + " 件 (at least " + min + ")");
+            }
             details.add(obj("shop_id", sv(it, "id"), "count", count, "amount", l(it, "amount")));
             total += l(it, "amount") * count;
         }
@@ -305,17 +309,16 @@ public final class A9Mall {
         if (i(o, "status") != 10) {
             throw GatewayError.business("ORDER_NOT_UNPAID", "只能取消待付款订单 (only unpaid orders can be cancelled; this one is " + sv(o, "status_desc") + ")");
         }
-        o.addProperty("status", 50);
-        o.addProperty("status_desc", statusDesc(50));
+        o.addProperty("status", 40);
+        o.addProperty("status_desc", statusDesc(40));
         ctx.msg = "订单已取消";
         return obj("items", myOrders(ctx, ""));
     }
 
     static JsonObject deleteOrder(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject o = order(ctx, req(biz, "order_id"));
-        int st = i(o, "status");
-        if (st == 20 || st == 30) {
-            throw GatewayError.business("ORDER_IN_PROGRESS", "订单" + sv(o, "status_desc") + "，不能删除 (a paid or shipped order cannot be deleted)");
+        if (i(o, "status") != 40) {
+            throw GatewayError.business("ORDER_NOT_VOID", "订单" + sv(o, "status_desc") + "，只能删除已失效订单 (only void orders can be deleted)");
         }
         ctx.store.remove("orders", "id", s(o, "id"));
         ctx.msg = "订单已删除";
@@ -385,9 +388,17 @@ public final class A9Mall {
         return obj("id", sv(o, "id"), "mobile", mobile);
     }
 
+    /** No params: whether Alipay can be used, with the order string of the caller's newest unpaid order. */
     static JsonObject alipayCheck(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject a = ctx.me();
-        return obj("has_pay_pwd", sv(a, "pay_password").isEmpty() ? 0 : 1, "alipay_enable", true);
+        for (JsonObject o : newestFirst(ctx.store.where("orders", "agent_id", ctx.myId()), "create_time")) {
+            if (i(o, "status") == 10) {
+                JsonObject v = payView(ctx, o);
+                v.addProperty("alipay_enable", true);
+                return v;
+            }
+        }
+        throw GatewayError.business("NO_UNPAID_ORDER", "没有待支付的订单 (no unpaid order)");
     }
 
     /** order_id, channel alipay_app: the order string for the Alipay SDK. */
@@ -396,6 +407,8 @@ public final class A9Mall {
         if (i(o, "status") != 10) {
             throw GatewayError.business("ORDER_NOT_UNPAID", "订单" + sv(o, "status_desc") + " (order is not unpaid)");
         }
+        // when the order string went to Alipay; Alipay's own notice (not modelled here) would mark it paid
+        o.addProperty("credential_time", Store.now());
         return payView(ctx, o);
     }
 
@@ -404,13 +417,13 @@ public final class A9Mall {
         JsonObject o = order(ctx, req(biz, "order_id"));
         int st = i(o, "status");
         String desc = st == 10 ? "订单未支付 (not paid)" : "支付成功";
-        if (st != 10 && st != 20) {
+        if (st == 40) {
             desc = sv(o, "status_desc");
         }
-        return obj("status", st >= 20 && st < 50 ? 20 : st, "status_desc", desc, "order_no", sv(o, "order_no"));
+        return obj("status", st == 21 ? 20 : st, "status_desc", desc, "order_no", sv(o, "order_no"));
     }
 
-    /** order_id, sn_list: machines from the platform's stock handed to the buyer for a paid order. */
+    /** order_id, sn_list (machine ids or SNs): machines from the platform's stock handed to the buyer for a paid order. */
     static JsonObject snTransfer(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject a = ctx.me();
         JsonObject o = order(ctx, req(biz, "order_id"));
@@ -443,7 +456,10 @@ public final class A9Mall {
         }
         List<JsonObject> picked = new ArrayList<>();
         for (String sn : sns) {
-            JsonObject m = ctx.store.find("machines", "sn", sn);
+            JsonObject m = ctx.store.find("machines", "id", sn);
+            if (m == null) {
+                m = ctx.store.find("machines", "sn", sn);
+            }
             if (m == null) {
                 throw GatewayError.notFound("机具 " + sn);
             }
@@ -463,8 +479,8 @@ public final class A9Mall {
             v.addProperty("agent_name", sv(a, "name"));
             items.add(v);
         }
-        o.addProperty("status", 30);
-        o.addProperty("status_desc", statusDesc(30));
+        o.addProperty("status", 21);
+        o.addProperty("status_desc", statusDesc(21));
         ctx.msg = "发货成功";
         return obj("items", items, "total", items.size());
     }

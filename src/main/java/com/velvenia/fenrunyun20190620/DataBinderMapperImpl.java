@@ -3196,7 +3196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      // find which method will have it. -1 is necessary because first id starts with 1;
       int methodIndex = (localizedLayoutId - 1) / 50;
       switch(methodIndex) {
         case 0: {

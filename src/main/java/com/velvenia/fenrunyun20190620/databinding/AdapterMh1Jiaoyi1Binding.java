@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velvenia.fenrunyun20190620.R;
+import com.velvenia.fenrunyun20190620.view.widget.RoundCircleView;
 
 public abstract class AdapterMh1Jiaoyi1Binding extends ViewDataBinding {
   protected AdapterMh1Jiaoyi1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      View rcIv,
+      RoundCircleView rcIv,
       TextView tv1,
       TextView tv2) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,7 +48,7 @@ public abstract class AdapterMh1Jiaoyi1Binding extends ViewDataBinding {
     return (AdapterMh1Jiaoyi1Binding)bind(bindingComponent, view, R.layout.adapter_mh1_jiaoyi1);
   }
 
-  public final View rcIv;
+  public final RoundCircleView rcIv;
 
   public final TextView tv1;
 

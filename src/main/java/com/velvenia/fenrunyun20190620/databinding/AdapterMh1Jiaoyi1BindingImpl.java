@@ -35,7 +35,7 @@ public class AdapterMh1Jiaoyi1BindingImpl extends AdapterMh1Jiaoyi1Binding  {
     }
     private AdapterMh1Jiaoyi1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[3]
+            , (com.velvenia.fenrunyun20190620.view.widget.RoundCircleView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

@@ -75,7 +75,7 @@ public class MyWebAcitvity extends BaseActivitys implements IRequestBody, IRecor
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
             // Lets http resources load inside https pages.
-            settings.setMixedContentMode(WebSettings.LOAD_ALWAYS);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         settings.setDomStorageEnabled(true);//开启本地DOM存储

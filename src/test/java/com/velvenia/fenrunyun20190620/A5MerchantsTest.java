@@ -1,0 +1,368 @@
+package com.velvenia.fenrunyun20190620;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.kevin.crop.UCrop;
+import com.velvenia.fenrunyun20190620.application.MyApplication;
+import com.velvenia.fenrunyun20190620.modle.response.LocationBean;
+import com.velvenia.fenrunyun20190620.view.activity.ActivateDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.ActivateListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.AddBankActivity;
+import com.velvenia.fenrunyun20190620.view.activity.CropActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangeActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangelistActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeInfoRateChangeMerchantListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomePagePlanActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomePagePlanDetalicActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeRateDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.IntoMposActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MerchantTransferActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineWalletBdsalesActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyKeHuListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyMerchantActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyMerchantListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyStageBackActivity;
+import com.velvenia.fenrunyun20190620.view.activity.ShangDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.SigningMerchntsActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TraditionBigActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Area A5: merchant counts, lists, detail, card/rate/name changes, transfer, onboarding, crop, activations. */
+public class A5MerchantsTest extends GatewayTestBase {
+
+    private JsonObject merchant(String id) {
+        return gateway.store().find("merchants", "id", id);
+    }
+
+    private JsonObject merchantByMobile(String mobile) {
+        return gateway.store().find("merchants", "mobile", mobile);
+    }
+
+    private void click(View v) {
+        assertTrue(v.performClick());
+        settle();
+    }
+
+    private void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    private void type(View root, int id, String text) {
+        EditText e = root.findViewById(id);
+        e.requestFocus();
+        e.setText(text);
+    }
+
+    private void type(Activity a, int id, String text) {
+        type(a.getWindow().getDecorView(), id, text);
+    }
+
+    private Intent next(Activity a, Class<?> expected) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertNotNull("nothing started from " + a.getClass().getSimpleName(), i);
+        assertEquals(expected.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) {
+                T t = find(((ViewGroup) v).getChildAt(k), cls);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Makes a list tall enough to lay out all its rows (the layouts give lists a fixed small height). */
+    private void tall(Activity a, int listId) {
+        View l = a.findViewById(listId);
+        l.getLayoutParams().height = 4000;
+        l.requestLayout();
+        settle();
+    }
+
+    /** The row of a list whose text contains the string. */
+    private View row(Activity a, int listId, String text) {
+        ListView l = a.findViewById(listId);
+        for (int k = 0; k < l.getChildCount(); k++) {
+            if (visibleText(l.getChildAt(k)).contains(text)) {
+                return l.getChildAt(k);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + visibleText(l));
+    }
+
+    @Test
+    public void merchantCountsAndMenu() {
+        login(AGENT);
+        MyMerchantActivity a = start(MyMerchantActivity.class);
+        settle();
+        // 1001 has 3001..3003, 3001 and 3002 active, 3003 without trade
+        assertEquals("3", ((TextView) a.findViewById(R.id.all_count)).getText().toString());
+        assertEquals("2", ((TextView) a.findViewById(R.id.all_count3)).getText().toString());
+
+        HomeInfoChangeActivity m = start(HomeInfoChangeActivity.class);
+        click(m, R.id.sc_homeinfochange_rate);
+        assertEquals("total", next(m, HomeInfoRateChangeMerchantListActivity.class).getStringExtra("type"));
+        click(m, R.id.sc_homeinfochange_info);
+        next(m, HomePagePlanActivity.class);
+    }
+
+    @Test
+    public void browseMerchantsAndChangeAMobile() {
+        login(AGENT);
+        MyMerchantListActivity a = start(MyMerchantListActivity.class,
+                new Intent(context(), MyMerchantListActivity.class).putExtra("type", "total"));
+        tall(a, R.id.rlv_homepageplan);
+        String text = waitForText(a, "李华便利店");
+        assertTrue(text, text.contains("陈记面馆") && text.contains("刘家水果"));
+        assertFalse(text, text.contains("吴氏五金")); // a sub-agent's merchant
+
+        type(row(a, R.id.rlv_homepageplan, "刘家水果"), R.id.et_phone, "13911112222");
+        settle();
+        assertEquals("13911112222", merchant("3003").get("mobile").getAsString());
+    }
+
+    @Test
+    public void merchantDetailRenameAndCard() {
+        login(AGENT);
+        ShangDetailActivity a = start(ShangDetailActivity.class,
+                new Intent(context(), ShangDetailActivity.class).putExtra("id", "3001"));
+        waitForText(a, "李华便利店");
+        click(a, R.id.iv_name_edit);
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        find(d.getWindow().getDecorView(), EditText.class).setText("李华超市");
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("李华超市", merchant("3001").get("name").getAsString());
+
+        click(a, R.id.iv_add);
+        AddBankActivity b = start(AddBankActivity.class, next(a, AddBankActivity.class));
+        type(b, R.id.et_name, "李华");
+        type(b, R.id.et_card, "1234"); // too short: refused
+        type(b, R.id.et_money, "110101199001011234");
+        click(b, R.id.btn_confirm);
+        assertEquals("6222020200001234567", merchant("3001").get("account_numb").getAsString());
+        type(b, R.id.et_card, "6217000011112222333");
+        click(b, R.id.btn_confirm);
+        assertEquals("6217000011112222333", merchant("3001").get("account_numb").getAsString());
+    }
+
+    @Test
+    public void changeARateFromTheProductList() {
+        login(AGENT);
+        HomeInfoChangelistActivity l = start(HomeInfoChangelistActivity.class,
+                new Intent(context(), HomeInfoChangelistActivity.class).putExtra("change_list", "FEERATE")
+                        .putExtra("company", "C01").putExtra("product", "P01"));
+        tall(l, R.id.rlv_homeinfochagenew);
+        waitForText(l, "13900000001");
+        click(row(l, R.id.rlv_homeinfochagenew, "13900000001").findViewById(R.id.tv_homeinfochangenew_change));
+        Intent i = next(l, HomeRateDetailActivity.class);
+        assertEquals("P01", i.getStringExtra("product"));
+
+        HomeRateDetailActivity r = start(HomeRateDetailActivity.class, i);
+        type(r, R.id.et_rate_credit_fee_rate, "0.6");
+        click(r, R.id.bt_rate_submit);
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+        type(r, R.id.et_rate_debit_fee_rate, "0.5");
+        type(r, R.id.et_rate_fee_top, "25");
+        click(r, R.id.bt_rate_submit);
+        assertEquals("费率变更成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(r.isFinishing());
+        JsonObject m = merchant("3001");
+        assertEquals(6000, m.get("credit_fee_rate").getAsInt());
+        assertEquals(2500, m.get("fee_top").getAsInt());
+        assertEquals(1, gateway.store().list("merchant_changes").size());
+    }
+
+    @Test
+    public void transferMerchantsToASubAgent() {
+        login(AGENT);
+        MerchantTransferActivity a = start(MerchantTransferActivity.class,
+                new Intent(context(), MerchantTransferActivity.class).putExtra("agentlist", "3001,3002"));
+        settle();
+        click(a.findViewById(R.id.tnb_machinestransfer).findViewById(R.id.tv_navigation_right));
+        assertEquals("请选择所要划拨的伙伴", ShadowToast.getTextOfLatestToast());
+
+        ListView l = a.findViewById(R.id.rlv_machinestransfer);
+        l.performItemClick(null, 0, 0); // the first sub-agent, 1002
+        click(a.findViewById(R.id.tnb_machinestransfer).findViewById(R.id.tv_navigation_right));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_yes));
+        assertEquals("1002", merchant("3001").get("agent_id").getAsString());
+        assertEquals("1002", merchant("3002").get("agent_id").getAsString());
+        assertEquals("1001", merchant("3003").get("agent_id").getAsString());
+    }
+
+    @Test
+    public void createAMerchantThenSeeItUnsigned() {
+        login(AGENT);
+        MineWalletBdsalesActivity a = start(MineWalletBdsalesActivity.class);
+        type(a, R.id.et_minewalletbdsales_phone, "13955556666");
+        click(a, R.id.bt_minewalletBdsales);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_minewalletbdsales_name, "赵六");
+        type(a, R.id.et_minewalletbdsales_number, "SN0001000002");
+        click(a, R.id.bt_minewalletBdsales);
+        assertTrue(a.isFinishing());
+        JsonObject m = merchantByMobile("13955556666");
+        assertEquals("赵六", m.get("name").getAsString());
+        assertEquals("1001", m.get("agent_id").getAsString());
+
+        SigningMerchntsActivity s = start(SigningMerchntsActivity.class);
+        String text = waitForText(s, "赵六");
+        assertTrue(text, text.contains("刘家水果") && !text.contains("李华便利店"));
+    }
+
+    @Test
+    public void onboardThroughProductTypeAndSteps() {
+        login(AGENT);
+        TraditionBigActivity a = start(TraditionBigActivity.class, new Intent(context(), TraditionBigActivity.class)
+                .putExtra("company", "C01").putExtra("product", "P01").putExtra("product_name", "星付传统POS"));
+        type(a, R.id.et_tradbigpersoninfo_name, "孙七");
+        click(a, R.id.bt_traditionbigpersoninfo);
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_tradbigpersoninfo_mobile, "13977778888");
+        type(a, R.id.et_tradbigpersoninfo_idnumb, "110101199001011234");
+        type(a, R.id.et_tradbigpersoninfo_cardno, "6217000011118888");
+        click(a, R.id.bt_traditionbigpersoninfo);
+        assertTrue(a.mRadioGroup.getCheckedRadioButtonId() == R.id.rb_traditionbig_tenantinfo);
+
+        MyApplication.setmAddress(new LocationBean());
+        type(a, R.id.et_tradbigtenaninfo_rate, "0.6");
+        type(a, R.id.et_tradbigtenaninfo_debitrate, "0.5");
+        type(a, R.id.et_tradbigtenaninfo_top, "20");
+        type(a, R.id.et_tradbigtenaninfo_detailaddress, "人民路8号");
+        click(a, R.id.bt_traditionbigtenaninfo);
+        settle();
+        assertEquals(R.id.rb_traditionbig_applyfinish, a.mRadioGroup.getCheckedRadioButtonId());
+        JsonObject m = merchantByMobile("13977778888");
+        assertEquals("孙七", m.get("name").getAsString());
+        assertEquals("P01", m.get("product").getAsString());
+        assertEquals(6000, m.get("credit_fee_rate").getAsInt());
+
+        MyMerchantListActivity l = start(MyMerchantListActivity.class,
+                new Intent(context(), MyMerchantListActivity.class).putExtra("type", "total"));
+        tall(l, R.id.rlv_homepageplan);
+        waitForText(l, "孙七");
+    }
+
+    @Test
+    public void onboardAMobilePosInFourSteps() {
+        login(AGENT);
+        IntoMposActivity a = start(IntoMposActivity.class);
+        a.<android.widget.RadioGroup>findViewById(R.id.rg_intompos_fragment).check(R.id.rb_intompos_tenantinfo);
+        settle();
+        click(a, R.id.bt_intompostenantinfo);
+        assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_intompostenantinfo_name, "周记茶铺");
+        type(a, R.id.et_intompostenantinfo_address, "河西路5号");
+        click(a, R.id.bt_intompostenantinfo);
+        type(a, R.id.et_intompospersoninfo_name, "周八");
+        type(a, R.id.et_intompospersoninfo_mobile, "13966667777");
+        type(a, R.id.et_intompospersoninfo_idnumb, "11010119900101123X");
+        type(a, R.id.et_intompospersoninfo_cardno, "12"); // refused by the gateway
+        click(a, R.id.bt_intompospersoninfo);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("银行卡号不正确"));
+        type(a, R.id.et_intompospersoninfo_cardno, "6217000011117777");
+        click(a, R.id.bt_intompospersoninfo);
+        waitForText(a, "申请已提交");
+        JsonObject m = merchantByMobile("13966667777");
+        assertEquals("河西路5号", m.get("address").getAsString());
+        click(a, R.id.bt_intomposfinish);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void registrationRecordOfAMerchant() {
+        login(AGENT);
+        HomePagePlanActivity a = start(HomePagePlanActivity.class);
+        tall(a, R.id.rlv_homepageplan);
+        String text = waitForText(a, "李华便利店");
+        assertTrue(text, text.contains("吴氏五金")); // the team's merchants too
+        click(row(a, R.id.rlv_homepageplan, "李华便利店").findViewById(R.id.rl_homepageplan_picture));
+        HomePagePlanDetalicActivity d = start(HomePagePlanDetalicActivity.class, next(a, HomePagePlanDetalicActivity.class));
+        text = visibleText(d.getWindow().getDecorView());
+        assertTrue(text, text.contains("M88000001") && text.contains("SN0001000001") && text.contains("6222020200001234567"));
+    }
+
+    @Test
+    public void cropAPhoto() throws Exception {
+        File src = new File(context().getCacheDir(), "src.jpg");
+        File out = new File(context().getCacheDir(), "out.jpg");
+        Bitmap b = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream o = new FileOutputStream(src)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        Intent i = UCrop.of(Uri.fromFile(src), Uri.fromFile(out)).withAspectRatio(1, 1).withMaxResultSize(512, 512)
+                .withTargetActivity(CropActivity.class).getIntent(context());
+        CropActivity a = start(CropActivity.class, i);
+        click(a, R.id.crop_act_save_fab);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(Uri.fromFile(out), UCrop.getOutput(shadowOf(a).getResultIntent()));
+        assertTrue(out.length() > 0);
+    }
+
+    @Test
+    public void activationsAndTheirMachines() {
+        login(AGENT);
+        ActivateListActivity a = start(ActivateListActivity.class);
+        waitForText(a, "云闪");
+        android.widget.ExpandableListView e = a.findViewById(R.id.elv_activatelist);
+        for (int g = 0; g < e.getExpandableListAdapter().getGroupCount(); g++) {
+            e.expandGroup(g);
+        }
+        tall(a, R.id.elv_activatelist);
+        String text = waitForText(a, "星付传统POS");
+        assertTrue(text, text.contains("星付电签"));
+        click(a, R.id.tv_activate_detail);
+        ActivateDetailActivity d = start(ActivateDetailActivity.class, next(a, ActivateDetailActivity.class));
+        tall(d, R.id.rlv_activatedetail);
+        text = waitForText(d, "SN0001000001");
+        assertTrue(text, text.contains("SN0002000001") && !text.contains("SN0001000002"));
+    }
+
+    @Test
+    public void customersAndStageBack() {
+        login(AGENT);
+        MyKeHuListActivity k = start(MyKeHuListActivity.class);
+        tall(k, R.id.lv_list);
+        String text = waitForText(k, "李华便利店");
+        assertTrue(text, text.contains("陈记面馆") && text.contains("建国路1号"));
+
+        MyStageBackActivity s = start(MyStageBackActivity.class,
+                new Intent(context(), MyStageBackActivity.class).putExtra("id", "3001"));
+        waitForText(s, "SN0001000001");
+    }
+}

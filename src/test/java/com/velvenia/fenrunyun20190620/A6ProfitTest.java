@@ -1,0 +1,290 @@
+package com.velvenia.fenrunyun20190620;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.velvenia.fenrunyun20190620.view.activity.FenrunAddupActivity;
+import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailInfoActivity;
+import com.velvenia.fenrunyun20190620.view.activity.FenrunSearchActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineFenrunCardPolicyActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineFenrunPaytoPolicyActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineFenrunPolicyActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineFenrunPosPolicyActivity;
+import com.velvenia.fenrunyun20190620.view.activity.PolicyAccountActivity;
+import com.velvenia.fenrunyun20190620.view.activity.PolicyAllocationActivity;
+import com.velvenia.fenrunyun20190620.view.activity.PolicyRelevnceActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TotalAssetsActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TotalDetailActivity;
+import com.velvenia.fenrunyun20190620.view.fragment.FenrunDetailWithdrawFragment;
+import com.velvenia.fenrunyun20190620.view.widget.HorizontalBarChartView;
+import com.velvenia.fenrunyun20190620.view.fragment.FenrunFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import gateway.Common;
+import gateway.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Area A6: profit share, income, policies, day/month and alliance statistics, product users, trade records. */
+public class A6ProfitTest extends GatewayTestBase {
+
+    private static String yuan(long fen) {
+        return String.format("%.2f", fen / 100.0);
+    }
+
+    private static String month() {
+        return new SimpleDateFormat("yyyyMM").format(new Date());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date());
+    }
+
+    /** Sum of a key over the logged-in agent's profit entries of a period ("" = all time). */
+    private long profits(String agentId, String period, String key) {
+        long t = 0;
+        for (JsonObject p : gateway.store().where("profits", "agent_id", agentId)) {
+            if (Common.in(p, "create_time", period)) {
+                t += Common.l(p, key);
+            }
+        }
+        return t;
+    }
+
+    private FragmentActivity host(Fragment f) {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        settle();
+        return a;
+    }
+
+    /** Clicks the view with this id in the first row of a list that has one. */
+    private void clickInRow(ListView lv, int id) {
+        ListAdapter ad = lv.getAdapter();
+        assertNotNull("list has no adapter", ad);
+        for (int k = 0; k < ad.getCount(); k++) {
+            View row = ad.getView(k, null, lv);
+            View v = row == null ? null : row.findViewById(id);
+            if (v != null) {
+                click(v);
+                return;
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < ad.getCount(); k++) {
+            View row = ad.getView(k, null, lv);
+            sb.append(k).append(": ").append(row == null ? "null" : row.getClass().getSimpleName() + " " + visibleText(row)).append('|');
+        }
+        throw new AssertionError("no row with the view; rows: " + ad.getCount() + " " + ad.getClass() + " " + sb + " children " + lv.getChildCount() + " wrapped " + ((android.widget.HeaderViewListAdapter) ad).getWrappedAdapter().getCount() + " text " + visibleText(lv));
+    }
+
+    /** Clicks the text of a product in the policy grid of the first row. */
+    private void clickPolicy(Activity a, String product) {
+        ListView lv = findFirst(a.getWindow().getDecorView(), ListView.class);
+        View row = lv.getAdapter().getView(0, null, lv);
+        android.widget.GridView grid = findFirst(row, android.widget.GridView.class);
+        ListAdapter ad = grid.getAdapter();
+        for (int k = 0; k < ad.getCount(); k++) {
+            View cell = ad.getView(k, null, grid);
+            if (visibleText(cell).contains(product)) {
+                click(cell.findViewById(R.id.tv_text));
+                return;
+            }
+        }
+        throw new AssertionError("no " + product + " in the grid");
+    }
+
+    private void click(View v) {
+        assertTrue(v.performClick());
+        settle();
+    }
+
+    /** The next activity the screen started (from itself or, as some adapters do, from the application). */
+    private Intent next(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        if (i == null) {
+            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("nothing started", i);
+        return i;
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void monthProfitShareAndShare() {
+        login(AGENT);
+        FragmentActivity a = host(new FenrunFragment());
+        String shown = waitForText(a, "星付电签");
+        long total = profits("1001", month(), "my_profit") + profits("1001", month(), "sub_profit");
+        assertTrue(shown, shown.contains(yuan(total)) && shown.contains(yuan(profits("1001", month(), "sub_profit"))));
+        click(a.findViewById(R.id.iv_fenrun_share));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("失败"));
+        click(a.findViewById(R.id.tv_fenrunfragment_addup));
+        Intent i = next(a);
+        assertEquals(FenrunAddupActivity.class.getName(), i.getComponent().getClassName());
+        FenrunAddupActivity addup = start(FenrunAddupActivity.class, i);
+        long all = profits("1001", "", "my_profit") + profits("1001", "", "sub_profit");
+        shown = waitForText(addup, yuan(all));
+        assertTrue(shown, shown.contains("云闪MPOS"));
+        ListView lv = a.findViewById(R.id.lv_fenrun);
+        click(lv.getAdapter().getView(0, null, lv).findViewById(R.id.tv_fenrun_details));
+        i = next(a);
+        assertEquals(FenrunDetailActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("P01", i.getStringExtra("product"));
+    }
+
+    @Test
+    public void browseSearchAndOpenProfitEntries() {
+        login(AGENT);
+        // the withdrawal entry falls in this month whatever today is
+        gateway.store().find("profits", "id", "8007").addProperty("create_time", Store.now());
+        Intent in = new Intent(context(), FenrunDetailActivity.class).putExtra("product", "P01").putExtra("company", "C01");
+        FenrunDetailActivity d = start(FenrunDetailActivity.class, in);
+        String shown = waitForText(d, "李华便利店");
+        assertTrue(shown, shown.contains("交易分润") && shown.contains("提款分润") && !shown.contains("陈记面馆"));
+        click(d.findViewById(R.id.iv_fenrundetail_search));
+        Intent si = next(d);
+        assertEquals(FenrunSearchActivity.class.getName(), si.getComponent().getClassName());
+        FenrunSearchActivity search = start(FenrunSearchActivity.class, si);
+        ((EditText) search.findViewById(R.id.et_fenrunsearch_tradename)).setText("李华");
+        click(search.findViewById(R.id.bt_fenrunsearch_affire));
+        assertEquals(110, shadowOf(search).getResultCode());
+        assertEquals("李华", shadowOf(search).getResultIntent().getStringExtra("src_mer_name"));
+        assertTrue(search.isFinishing());
+
+        FenrunDetailWithdrawFragment wf = new FenrunDetailWithdrawFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("product", "P01");
+        args.putString("company", "C01");
+        wf.setArguments(args);
+        FragmentActivity w = host(wf);
+        shown = waitForText(w, "M88000001");
+        ListView lv = w.findViewById(R.id.rlv_fenrunfragment_list);
+        int row = lv.getHeaderViewsCount();
+        lv.performItemClick(lv.getAdapter().getView(row, null, lv), row, row);
+        settle();
+        Intent ii = next(w);
+        assertEquals(FenrunDetailInfoActivity.class.getName(), ii.getComponent().getClassName());
+        FenrunDetailInfoActivity info = start(FenrunDetailInfoActivity.class, ii);
+        waitForText(info, "M88000001");
+
+        Intent ti = new Intent(context(), TotalDetailActivity.class).putExtra("type", "SUB_PROFIT").putExtra("name", "下级分润");
+        TotalDetailActivity total = start(TotalDetailActivity.class, ti);
+        shown = waitForText(total, "吴氏五金");
+        assertTrue(shown, !shown.contains("陈记面馆"));
+    }
+
+    @Test
+    public void totalIncomeAndMonthlyTrend() {
+        login(AGENT);
+        TotalAssetsActivity a = start(TotalAssetsActivity.class);
+        long income = 0;
+        for (JsonObject w : gateway.store().where("wallet_logs", "agent_id", "1001")) {
+            if ("income".equals(Common.s(w, "kind"))) {
+                income += Common.l(w, "amount");
+            }
+        }
+        String shown = waitForText(a, yuan(income));
+        assertTrue(shown, shown.contains("激活返现") && shown.contains("下级分润"));
+        HorizontalBarChartView chart = findFirst(a.getWindow().getDecorView(), HorizontalBarChartView.class);
+        assertNotNull(chart);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V> V findFirst(View v, Class<V> cls) {
+        if (cls.isInstance(v)) {
+            return (V) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int k = 0; k < g.getChildCount(); k++) {
+                V f = findFirst(g.getChildAt(k), cls);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myPolicyPerProduct() {
+        login(AGENT);
+        MineFenrunPolicyActivity p = start(MineFenrunPolicyActivity.class);
+        waitForText(p, "星付电签");
+        clickPolicy(p, "星付传统POS");
+        Intent i = next(p);
+        assertEquals(MineFenrunPosPolicyActivity.class.getName(), i.getComponent().getClassName());
+        MineFenrunPosPolicyActivity pos = start(MineFenrunPosPolicyActivity.class, i);
+        String shown = waitForText(pos, "0.55%");
+        assertTrue(shown, shown.contains("80.00元") && shown.contains("18.00元"));
+        waitForText(start(MineFenrunCardPolicyActivity.class), "");
+        waitForText(start(MineFenrunPaytoPolicyActivity.class), "");
+    }
+
+    @Test
+    public void allocatePolicyToSubAgent() {
+        login(AGENT);
+        PolicyAccountActivity acc = start(PolicyAccountActivity.class);
+        waitForText(acc, "云闪MPOS");
+        clickInRow((ListView) acc.findViewById(R.id.rlv_allotpolicy), R.id.tv_allotpolicy_handing);
+        PolicyRelevnceActivity rel = start(PolicyRelevnceActivity.class, next(acc));
+        String shown = waitForText(rel, "赵强");
+        assertTrue(shown, shown.contains("王芳") && !shown.contains("孙丽"));
+        ListView agents = findFirst(rel.getWindow().getDecorView(), ListView.class);
+        ListAdapter ad = agents.getAdapter();
+        int row = -1;
+        for (int k = 0; k < ad.getCount(); k++) {
+            if (visibleText(ad.getView(k, null, agents)).contains("赵强")) {
+                row = k;
+            }
+        }
+        click(ad.getView(row, null, agents).findViewById(R.id.tv_allotpolicy_handing));
+        Intent pi = next(rel);
+        assertEquals("1003", pi.getStringExtra("agentId"));
+        MineFenrunPolicyActivity pol = start(MineFenrunPolicyActivity.class, pi);
+        waitForText(pol, "星付传统POS");
+        clickPolicy(pol, "星付传统POS");
+        Intent ai = next(pol);
+        assertEquals(PolicyAllocationActivity.class.getName(), ai.getComponent().getClassName());
+        PolicyAllocationActivity alloc = start(PolicyAllocationActivity.class, ai);
+        EditText credit = alloc.findViewById(R.id.et_policyallocation_credit_rate);
+        assertEquals("0.55", credit.getText().toString());
+        // below the allocator's own cost: refused, nothing kept
+        credit.setText("0.50");
+        click(alloc.findViewById(R.id.bt_policyallocation));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("不能低于"));
+        assertEquals(0, gateway.store().where("policies", "agent_id", "1003").size());
+        credit.setText("0.60");
+        ((EditText) alloc.findViewById(R.id.et_fanxian)).setText("70");
+        click(alloc.findViewById(R.id.bt_policyallocation));
+        assertEquals("政策设置成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> kept = gateway.store().where("policies", "agent_id", "1003");
+        assertEquals(1, kept.size());
+        assertEquals(600, Common.l(kept.get(0), "credit_rate"));
+        assertEquals(7000, Common.l(kept.get(0), "back_amount"));
+        // the allocation screen now shows what was kept
+        alloc = start(PolicyAllocationActivity.class, ai);
+        assertEquals("0.60", ((EditText) alloc.findViewById(R.id.et_policyallocation_credit_rate)).getText().toString());
+    }
+}
