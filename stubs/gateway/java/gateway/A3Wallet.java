@@ -369,9 +369,8 @@ public final class A3Wallet {
         return obj("items", items, "total", all.size(), "page_index", pageIndex(biz));
     }
 
-    /** parent_id ("0" or none for provinces). */
+    /** parent_id ("0" or none for provinces). Public data: AreaSelectActivity sends no token. */
     static JsonObject areaList(Ctx ctx, JsonObject biz) throws GatewayError {
-        ctx.me();
         String parent = opt(biz, "parent_id", "0");
         JsonArray items = new JsonArray();
         for (JsonObject x : ctx.store.where("areas", "parent_id", parent)) {

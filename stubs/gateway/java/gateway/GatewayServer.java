@@ -39,7 +39,7 @@ public class GatewayServer {
 
     /** Methods that need no token. */
     static final Set<String> TOKENLESS = new HashSet<>(Arrays.asList("user.login", "sms.code", "agent.reg",
-            "user.reset_password"));
+            "user.reset_password", "area.list"));
 
     private static final Map<String, Handler> HANDLERS = new LinkedHashMap<>();
 
@@ -329,6 +329,12 @@ public class GatewayServer {
         String token = headerToken(ex.getRequestHeaders().getFirst("Authorization"));
         JsonObject r = new JsonObject();
         JsonArray items = new JsonArray();
+        // the storage (Qiniu) stand-in sends "UpToken <token of file.upload_token>"
+        JsonObject upToken = token != null && token.startsWith("UpToken ")
+                ? store.find("upload_tokens", "token", token.substring(8).trim()) : null;
+        if (upToken != null) {
+            token = Common.s(store.agent(Common.s(upToken, "agent_id")), "token");
+        }
         if (store.agentByToken(token) == null) {
             r.addProperty("code", GatewayError.AUTH);
             r.addProperty("msg", "请先登录 (no valid token)");

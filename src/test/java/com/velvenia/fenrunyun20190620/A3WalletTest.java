@@ -22,6 +22,7 @@ import com.velvenia.fenrunyun20190620.view.activity.ActivityCoinList;
 import com.velvenia.fenrunyun20190620.view.activity.ActivityJifenList;
 import com.velvenia.fenrunyun20190620.view.activity.ActivityZhuanOne;
 import com.velvenia.fenrunyun20190620.view.activity.ActivityZhuanTwo;
+import com.velvenia.fenrunyun20190620.view.activity.AreaSelectActivity;
 import com.velvenia.fenrunyun20190620.view.activity.ChangeFenrunInfoActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MineWalletExpendActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MineWalletIncomeActivity;
@@ -192,7 +193,7 @@ public class A3WalletTest extends GatewayTestBase {
         MineWithDrawRecordActivity a = start(MineWithDrawRecordActivity.class,
                 new Intent(context(), MineWithDrawRecordActivity.class).putExtra("id", "1001"));
         ListView lv = a.findViewById(R.id.rlv_minewithdrawrecord);
-        waitFor("records listed", () -> lv.getAdapter().getCount() == 3);
+        waitFor("records listed", () -> rows(lv).contains("打款失败"));
         String shown = rows(lv);
         assertTrue(shown, shown.contains("打款失败") && shown.contains("已打款") && shown.contains("处理中")
                 && shown.contains("500.00"));
@@ -266,6 +267,19 @@ public class A3WalletTest extends GatewayTestBase {
         assertEquals("请选开户支行", toast());
         click(a.findViewById(R.id.rl_changefeneuninfo_bankopen));
         assertEquals("请选择开户行或银行所属省市", toast());
+    }
+
+    @Test
+    public void areaSelectListsChildrenOfParent() {
+        login(AGENT);
+        AreaSelectActivity a = start(AreaSelectActivity.class,
+                new Intent(context(), AreaSelectActivity.class).putExtra("parentid", "440000"));
+        ListView lv = a.findViewById(R.id.list);
+        waitFor("cities listed", () -> rows(lv).contains("深圳市"));
+        assertTrue(rows(lv).contains("广州市") && !rows(lv).contains("北京市"));
+        lv.performItemClick(null, 1, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
     }
 
     private static View findText(View v, String text) {

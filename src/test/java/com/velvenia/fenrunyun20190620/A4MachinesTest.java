@@ -70,8 +70,8 @@ public class A4MachinesTest extends GatewayTestBase {
     private void type(Activity a, int id, String text) {
         EditText e = a.findViewById(id);
         e.requestFocus();
+        shadowOf(a).setCurrentFocus(e); // what Robolectric's getCurrentFocus reports
         e.setText(text);
-        settle(); // focus taken after the next layout
     }
 
     private Intent next(Activity a, Class<?> expected) {

@@ -10,6 +10,22 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
+import com.velvenia.fenrunyun20190620.view.activity.DatasActiveShangActivity;
+import com.velvenia.fenrunyun20190620.view.activity.DatasDayDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.DatasDayInComeActivity;
+import com.velvenia.fenrunyun20190620.view.activity.DatasNewMengActivity;
+import com.velvenia.fenrunyun20190620.view.activity.DatasNewShangActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineCardBorrowProductActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineMerchantActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineMerchantMoreActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MinePosProductActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineUsernameActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyStatisticsActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TrandQueryActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TrandRecordActivity;
+import com.velvenia.fenrunyun20190620.view.activity.TrandDetailActivity;
+import com.velvenia.fenrunyun20190620.view.fragment.DatasFragment;
+import com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunAddupActivity;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailInfoActivity;
@@ -95,7 +111,7 @@ public class A6ProfitTest extends GatewayTestBase {
             View row = ad.getView(k, null, lv);
             sb.append(k).append(": ").append(row == null ? "null" : row.getClass().getSimpleName() + " " + visibleText(row)).append('|');
         }
-        throw new AssertionError("no row with the view; rows: " + ad.getCount() + " " + ad.getClass() + " " + sb + " children " + lv.getChildCount() + " wrapped " + ((android.widget.HeaderViewListAdapter) ad).getWrappedAdapter().getCount() + " text " + visibleText(lv));
+        throw new AssertionError("no row with the view; rows: " + sb);
     }
 
     /** Clicks the text of a product in the policy grid of the first row. */
@@ -286,5 +302,158 @@ public class A6ProfitTest extends GatewayTestBase {
         // the allocation screen now shows what was kept
         alloc = start(PolicyAllocationActivity.class, ai);
         assertEquals("0.60", ((EditText) alloc.findViewById(R.id.et_policyallocation_credit_rate)).getText().toString());
+    }
+
+    @Test
+    public void dayAndMonthStatistics() {
+        login(AGENT);
+        FragmentActivity a = host(new DatasFragment());
+        String shown = waitForText(a, "个");
+        int[] targets = {R.id.ll_total, R.id.day_income_rl, R.id.new_shang, R.id.add_meng_rl, R.id.jihuo_rl};
+        Intent[] started = new Intent[targets.length];
+        for (int k = 0; k < targets.length; k++) {
+            click(a.findViewById(targets[k]));
+            started[k] = next(a);
+            assertEquals(today(), started[k].getStringExtra("time"));
+        }
+        // the day's trade of own merchants and of the team, by product
+        DatasDayDetailActivity detail = start(DatasDayDetailActivity.class, started[0]);
+        shown = waitForText(detail, "星付电签");
+        DatasDayInComeActivity income = start(DatasDayInComeActivity.class, started[1]);
+        waitForText(income, "星付传统POS");
+        DatasNewShangActivity shang = start(DatasNewShangActivity.class, started[2]);
+        waitForText(shang, "陈记面馆");
+        DatasNewMengActivity meng = start(DatasNewMengActivity.class, started[3]);
+        waitForText(meng, "王芳");
+        DatasActiveShangActivity active = start(DatasActiveShangActivity.class, started[4]);
+        shown = waitForText(active, "陈记面馆");
+        assertTrue(shown, !shown.contains("李华便利店"));
+        // a month asks for the whole month: the merchant activated 199 days ago is still not in it
+        Intent month = new Intent(started[4]).putExtra("type", 2).putExtra("time", month());
+        shown = waitForText(start(DatasActiveShangActivity.class, month), "陈记面馆");
+        assertTrue(shown, !shown.contains("李华便利店"));
+    }
+
+    @Test
+    public void refusedRequestsShowNothingOrSayWhy() {
+        login(AGENT);
+        // a malformed day: the stand-in refuses it and the detail screen lists no trade
+        Intent in = new Intent(context(), DatasDayDetailActivity.class).putExtra("type", 1).putExtra("time", "2019")
+                .putExtra("str", "2019");
+        String shown = visibleText(start(DatasDayDetailActivity.class, in).getWindow().getDecorView());
+        assertTrue(shown, !shown.contains("星付传统POS"));
+        // the policy of an agent below a direct sub-agent is not the caller's to set
+        android.os.Bundle b = new android.os.Bundle();
+        b.putString("agent_id", "1005");
+        b.putString("company", "C01");
+        b.putString("product", "P01");
+        start(PolicyAllocationActivity.class, new Intent(context(), PolicyAllocationActivity.class).putExtras(b));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                String.valueOf(ShadowToast.getTextOfLatestToast()).contains("不是您的直属下级"));
+        assertEquals(0, gateway.store().where("policies", "agent_id", "1005").size());
+    }
+
+    private static String money(long fen) {
+        return new java.text.DecimalFormat("#,##0.00").format(fen / 100.0);
+    }
+
+    /** Trade amount of transactions whose merchant belongs to one of the agents, in a period. */
+    private long trade(String period, String... agents) {
+        java.util.List<String> ids = java.util.Arrays.asList(agents);
+        long t = 0;
+        for (JsonObject x : gateway.store().all("transactions")) {
+            JsonObject m = gateway.store().find("merchants", "id", Common.s(x, "merchant_id"));
+            if (ids.contains(Common.s(m, "agent_id")) && Common.in(x, "order_time", period)) {
+                t += Common.l(x, "amount");
+            }
+        }
+        return t;
+    }
+
+    private int created(String list, String period, String... agents) {
+        java.util.List<String> ids = java.util.Arrays.asList(agents);
+        int n = 0;
+        for (JsonObject x : gateway.store().all(list)) {
+            if (ids.contains(Common.s(x, "agent_id")) && Common.in(x, "create_time", period)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void allianceStatistics() {
+        login(AGENT);
+        FragmentActivity a = host(new MH1LianMengFragment());
+        long team = trade(month(), "1001", "1002", "1003", "1004", "1005");
+        String shown = waitForText(a, money(team));
+        assertTrue(shown, shown.contains(money(trade(month(), "1001"))) && shown.contains("李华便利店")
+                && shown.contains("统计") && shown.contains("商户"));
+    }
+
+    @Test
+    public void simTerminalStatistics() {
+        login(AGENT);
+        MyStatisticsActivity a = start(MyStatisticsActivity.class);
+        // trade on the machines of the agent, and of the whole team
+        String shown = waitForText(a, money(trade("", "1001", "1002")));
+        assertTrue(shown, shown.contains(money(trade("", "1001"))) && shown.contains("我的") && shown.contains("团队"));
+    }
+
+    @Test
+    public void productAndCardLoanUsers() {
+        login(AGENT);
+        MineUsernameActivity u = start(MineUsernameActivity.class);
+        click(u.findViewById(R.id.rl_mineusername_product));
+        MinePosProductActivity pos = start(MinePosProductActivity.class, next(u));
+        waitForText(pos, "今日展业用户" + created("merchants", today(), "1001", "1002", "1003", "1004", "1005"));
+        click(u.findViewById(R.id.rl_mineusernsme_cardborrow));
+        MineCardBorrowProductActivity card = start(MineCardBorrowProductActivity.class, next(u));
+        waitForText(card, "今日展业用户" + created("cardloan_users", today(), "1001", "1002", "1003", "1004", "1005"));
+    }
+
+    /** Trade of one product on the agent's team's merchants (all of them here) in a period. */
+    private long productTrade(String product, String period) {
+        long t = 0;
+        for (JsonObject x : gateway.store().where("transactions", "product", product)) {
+            if (Common.in(x, "order_time", period)) {
+                t += Common.l(x, "amount");
+            }
+        }
+        return t;
+    }
+
+    @Test
+    public void merchantIncomeByDayAndMonth() {
+        login(AGENT);
+        MineMerchantActivity m = start(MineMerchantActivity.class);
+        String shown = waitForText(m, yuan(productTrade("P01", today())) + "元");
+        assertTrue(shown, shown.contains(yuan(productTrade("P01", month())) + "元") && shown.contains(month()));
+        click(m.findViewById(R.id.rb_minemerchant_more));
+        MineMerchantMoreActivity more = start(MineMerchantMoreActivity.class, next(m));
+        waitForText(more, money(productTrade("P01", today())) + "元");
+    }
+
+    @Test
+    public void tradeRecordsByProduct() {
+        login(AGENT);
+        TrandQueryActivity q = start(TrandQueryActivity.class);
+        waitForText(q, "星付电签产品");
+        ListView lv = findFirst(q.getWindow().getDecorView(), ListView.class);
+        View row = lv.getAdapter().getView(0, null, lv);
+        click(row.findViewById(R.id.tv_trandquery_collectionrecord));
+        Intent ri = next(q);
+        assertEquals("CONSUME", ri.getStringExtra("type"));
+        assertEquals("P01", ri.getStringExtra("product"));
+        TrandRecordActivity rec = start(TrandRecordActivity.class, ri);
+        long p01 = 0;
+        for (JsonObject x : gateway.store().where("transactions", "product", "P01")) {
+            p01 += Common.l(x, "amount");
+        }
+        String shown = waitForText(rec, (p01 * 0.01) + "元");
+        assertTrue(shown, shown.contains("李华便利店") && !shown.contains("陈记面馆"));
+        clickInRow(findFirst(rec.getWindow().getDecorView(), ListView.class), R.id.rlv_trandrecord_onclick);
+        TrandDetailActivity detail = start(TrandDetailActivity.class, next(rec));
+        waitForText(detail, "T20000001");
     }
 }

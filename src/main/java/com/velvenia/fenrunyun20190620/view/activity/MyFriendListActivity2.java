@@ -20,7 +20,7 @@ import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.base.BaseActivitys;
 import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
 import com.velvenia.fenrunyun20190620.base.BaseToken;
-import com.velvenia.fenrunyun20190620.databinding.ActivityMyFriendListBinding;
+import com.velvenia.fenrunyun20190620.databinding.ActivityMyFriendList2Binding;
 import com.velvenia.fenrunyun20190620.modle.params.FenrunManageParams;
 import com.velvenia.fenrunyun20190620.modle.params.FenrunManageRequest;
 import com.velvenia.fenrunyun20190620.modle.response.AllianceAddressListBean;
@@ -50,7 +50,7 @@ import okhttp3.RequestBody;
 public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody, IAllianceAddressInterface, View.OnClickListener {
 
 
-    private ActivityMyFriendListBinding mBinding;
+    private ActivityMyFriendList2Binding mBinding;
     /**
      * Starts at 1. Every filter, order or search change resets it to 1, and BaseSuccess moves it
      * forward after each page arrives.
