@@ -218,9 +218,8 @@ public class A1AccountTest extends GatewayTestBase {
         clickInDialog(null, "submit");
         assertEquals("中国工商银行", text(a, R.id.tv_agentrealy_bankopen));
         click(a, R.id.rl_agentrealy_bankbranch);
-        Dialog branches = ShadowDialog.getLatestDialog();
-        View wheel = branches.getWindow().getDecorView().findViewWithTag("options1");
-        assertNotNull(ShadowToast.getTextOfLatestToast(), wheel);
+        waitUntil(() -> inDialog(null, "options1") != null);
+        View wheel = inDialog(null, "options1");
         assertEquals(2, ((com.bigkoo.pickerview.lib.WheelView) wheel).getItemsCount());
         ((com.bigkoo.pickerview.lib.WheelView) wheel).setCurrentItem(1);
         clickInDialog(null, "submit");
@@ -233,16 +232,21 @@ public class A1AccountTest extends GatewayTestBase {
         for (int id : photos) {
             pickPhoto(a, id);
         }
+        // the ID number of another account is refused by the stand-in; the screen stays for a fix
+        click(a, R.id.bt_agentrealyname);
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("该身份证已认证其他账号"));
+        assertEquals(0, gateway.store().agentByMobile(mobile).get("real_check").getAsInt());
+        type(a, R.id.et_agentrealyname_idcard, "110101199404044444");
         click(a, R.id.bt_agentrealyname);
         waitUntil(a::isFinishing);
         JsonObject me = gateway.store().agentByMobile(mobile);
         assertEquals(1, me.get("real_check").getAsInt());
-        assertEquals("110101199303033333", me.get("id_numb").getAsString());
+        assertEquals("110101199404044444", me.get("id_numb").getAsString());
         assertEquals("孙丽", me.get("real_name").getAsString());
         assertEquals("102100000102", me.get("sub_bank_code").getAsString());
         assertEquals("6222020200004444", me.get("account_numb").getAsString());
         assertTrue(me.get("id_in_hand").getAsString().startsWith(gateway.store().baseUrl()));
-        assertEquals(5, gateway.store().uploads().size());
+        assertEquals(10, gateway.store().uploads().size());
         assertEquals("1", SharedPreferencesUtils.getString(context(), "real_check", ""));
     }
 
@@ -356,17 +360,32 @@ public class A1AccountTest extends GatewayTestBase {
         for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
             settle();
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
-    /** Clicks, in the latest dialog, the TextView showing text or the view with tag. */
+    /** Clicks, in a showing dialog, the TextView showing text or the view with tag. */
     private void clickInDialog(String text, String tag) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View root = d.getWindow().getDecorView();
-        View v = tag != null ? root.findViewWithTag(tag) : findText(root, text);
+        View v = inDialog(text, tag);
         assertNotNull(text + tag, v);
         v.performClick();
         settle();
+    }
+
+    /** The view showing text or carrying tag in the newest showing dialog that has one. */
+    private static View inDialog(String text, String tag) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (!d.isShowing()) {
+                continue;
+            }
+            View root = d.getWindow().getDecorView();
+            View v = tag != null ? root.findViewWithTag(tag) : findText(root, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
     }
 
     private static View findText(View v, String text) {

@@ -154,15 +154,6 @@ public class A2StartTest extends GatewayTestBase {
         return a;
     }
 
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     // ---- start, guide, login ----
 
     @Test
@@ -273,9 +264,6 @@ public class A2StartTest extends GatewayTestBase {
         a.findViewById(R.id.wx_login).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        // the screen's onEventMsg first shows a utilcode toast, which needs androidx.core at run time
-        org.junit.Assume.assumeTrue("androidx.core is not on the class path",
-                classExists("androidx.core.app.NotificationManagerCompat"));
         WeiXinBean unknown = new WeiXinBean();
         unknown.setType(1);
         unknown.setOpenId("wx-nobody");

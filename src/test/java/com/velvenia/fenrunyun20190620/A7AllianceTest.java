@@ -183,6 +183,17 @@ public class A7AllianceTest extends GatewayTestBase {
         assertTrue(t, t.contains("孙丽") && !t.contains("王芳"));
         ((CheckBox) ((ViewGroup) a.getDefaultAll().findViewById(R.id.fl_allianceess_all)).getChildAt(0)).setChecked(true);
         settle();
+        // today's trade, most first: only 王芳's team (3004) traded today
+        ListView sorts = a.getDefaultSort().findViewById(R.id.lv_default_sort);
+        sorts.performItemClick(null, 4, 4);
+        settle();
+        t = visibleText(a.findViewById(R.id.rlv_homepageplan));
+        assertTrue(t, t.indexOf("王芳") >= 0 && t.indexOf("王芳") < t.indexOf("赵强"));
+        sorts = a.getDefaultSort().findViewById(R.id.lv_default_sort);
+        sorts.performItemClick(null, 3, 3);
+        settle();
+        t = visibleText(a.findViewById(R.id.rlv_homepageplan));
+        assertTrue(t, t.indexOf("赵强") < t.indexOf("王芳"));
         ((EditText) a.findViewById(R.id.et_search_text)).setText("王");
         click(a.findViewById(R.id.iv_search));
         ListView list = a.findViewById(R.id.rlv_homepageplan);
@@ -265,6 +276,9 @@ public class A7AllianceTest extends GatewayTestBase {
         t = waitForText(t2, "王芳");
         assertEquals("1", text(t2, R.id.tv_my_rank));
 
+        // the home screens keep the avatar from agent.my
+        com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils.setString(context(), "AVATAR",
+                gateway.store().agentByMobile(AGENT).get("avatar").getAsString());
         AllianceRankListActivity r = start(AllianceRankListActivity.class);
         t = waitForText(r, "周杰");
         assertTrue(t, t.contains("王芳") && t.contains("赵强"));

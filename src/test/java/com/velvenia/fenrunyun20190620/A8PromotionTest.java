@@ -177,6 +177,8 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(4, gateway.store().where("check_ins", "agent_id", "1001").size());
         // the text button lists the sentences to pick from
         click(a, R.id.rl_tui);
+        assertTrue(dialogText(), dialogText().contains("早起的人，运气都不会太差"));
+        click(dialogWith(R.id.tv_next).findViewById(R.id.tv_next));
         assertTrue(dialogText().contains("每一天都是新的开始"));
         // a second visit the same day is refused and says so
         start(CheckInActivity.class);
