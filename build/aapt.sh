@@ -16,8 +16,8 @@ if [ ! -f $t/aars/.classes-done ]; then
 fi
 res=() pkgs=()
 for d in $t/aars/*/; do
-  # androidx.core is there for utilcode's classes only: its attrs clash with support-compat's
-  case "$d" in */androidx.core.core/) continue ;; esac
+  # the androidx AARs are there for utilcode's classes only: their attrs clash with the support library's
+  case "$d" in */androidx.core.core/|*/androidx.appcompat.appcompat/|*/androidx.fragment.fragment/|*/androidx.lifecycle.lifecycle-viewmodel/) continue ;; esac
   [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ] && res+=(-S "$d"res)
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1)
   [ -n "$p" ] && pkgs+=("$p")

@@ -260,7 +260,6 @@ public class A2StartTest extends GatewayTestBase {
     @Test
     public void login_weChat_notInstalled_thenCallbackLogsIn() {
         pastFirstRun();
-        gateway.setLog(true); org.robolectric.shadows.ShadowLog.stream = System.out;
         LoginActivity a = start(LoginActivity.class);
         a.findViewById(R.id.wx_login).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
