@@ -334,7 +334,7 @@ public final class A2Home {
                     "settle_rate", "", "title", false));
         }
         return obj("title", "Lv" + lv + (lv >= 3 ? "合伙人" : "盟友"), "estimated_lv", String.valueOf(estimated),
-                "estimated_amount", yuan(month), "open_date", dayOf(sv(me, "create_time")),
+                "estimated_amount", String.valueOf(month), "open_date", dayOf(sv(me, "create_time")),
                 "discount_days", "0", "stock", String.valueOf(stock.size()),
                 "team_stock", String.valueOf(teamStock.size()), "items", items);
     }
