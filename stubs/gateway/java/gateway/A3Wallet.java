@@ -351,15 +351,15 @@ public final class A3Wallet {
         return obj("items", items, "total", items.size());
     }
 
-    /** root_code (bank), optional province, city, keyword; paged. */
+    /** root_code (bank; without it, every bank's branches), optional province, city, keyword; paged. */
     static JsonObject bankSubList(Ctx ctx, JsonObject biz) throws GatewayError {
         ctx.me();
-        String root = req(biz, "root_code");
+        String root = opt(biz, "root_code", "");
         String province = opt(biz, "province", "");
         String city = opt(biz, "city", "");
         String keyword = opt(biz, "keyword", "");
-        List<JsonObject> all = filter(ctx.store.where("sub_banks", "root_code", root),
-                x -> (province.isEmpty() || sv(x, "province").startsWith(province) || province.startsWith(sv(x, "province")))
+        List<JsonObject> all = filter(ctx.store.all("sub_banks"),
+                x -> (root.isEmpty() || root.equals(s(x, "root_code"))) && (province.isEmpty() || sv(x, "province").startsWith(province) || province.startsWith(sv(x, "province")))
                         && (city.isEmpty() || sv(x, "city").startsWith(city) || city.startsWith(sv(x, "city")))
                         && (keyword.isEmpty() || sv(x, "name").contains(keyword)));
         JsonArray items = new JsonArray();

@@ -105,7 +105,14 @@ public final class A5Merchants {
             v.addProperty(k, sv(m, k));
         }
         v.addProperty("status_desc", b(m, "active") ? "已激活" : "审核中");
+        v.addProperty("type", accountType(m));
+        v.addProperty("account_type", accountType(m));
         return v;
+    }
+
+    /** The settlement account kind: 1 private (also when unset), 2 public (corporate). */
+    static int accountType(JsonObject m) {
+        return i(m, "account_type") == 2 ? 2 : 1;
     }
 
     /**
@@ -131,11 +138,14 @@ public final class A5Merchants {
                 "page_size", pageSize(biz, 10));
     }
 
-    /** Merchants of the caller's whole team; paged. */
+    /** Merchants of the caller's whole team, optionally of one settlement account type (1 | 2); paged. */
     static JsonObject list(Ctx ctx, JsonObject biz) throws GatewayError {
+        int type = i(biz, "type");
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject m : newestFirst(A2Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null), "create_time")) {
-            views.add(merView(ctx.store, m));
+            if (type <= 0 || type == accountType(m)) {
+                views.add(merView(ctx.store, m));
+            }
         }
         return obj("items", arr(page(views, biz)), "total", views.size(), "page_index", pageIndex(biz),
                 "page_size", pageSize(biz, 10));

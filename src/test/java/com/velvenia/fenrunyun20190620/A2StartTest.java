@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.text.Spanned;
@@ -12,12 +14,17 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.velvenia.fenrunyun20190620.modle.response.WeiXinBean;
 import com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils;
 import com.velvenia.fenrunyun20190620.view.activity.AllianceHotActivity;
@@ -429,6 +436,17 @@ public class A2StartTest extends GatewayTestBase {
         m.findViewById(R.id.tv_alliancefragment_inviteAlliance).performClick();
         AllianceInviteActivity inv = start(AllianceInviteActivity.class, next(m, AllianceInviteActivity.class));
         waitForText(inv, "A1001");
+        // the QR image holds the invite link
+        Bitmap qr = ((BitmapDrawable) ((ImageView) inv.findViewById(R.id.iv_allianceinvate_qrcode)).getDrawable()).getBitmap();
+        int[] px = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        try {
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText();
+            assertEquals(gateway.baseUrl() + "c/reg?invite_code=A1001", text);
+        } catch (Exception notFound) {
+            throw new AssertionError("the invite QR does not decode", notFound);
+        }
     }
 
     // ---- profile, settings, logout ----

@@ -1,5 +1,6 @@
 package com.velvenia.fenrunyun20190620;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -7,15 +8,20 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
 import com.kevin.crop.UCrop;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.modle.response.LocationBean;
 import com.velvenia.fenrunyun20190620.view.activity.ActivateDetailActivity;
@@ -25,10 +31,13 @@ import com.velvenia.fenrunyun20190620.view.activity.CropActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangelistActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfoRateChangeMerchantListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeInfochageBankdetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.HomeInfochangeBankNewActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomePagePlanActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomePagePlanDetalicActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeRateDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.IntoMposActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MainHomeJuHeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MerchantTransferActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MineWalletBdsalesActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MyKeHuListActivity;
@@ -40,6 +49,9 @@ import com.velvenia.fenrunyun20190620.view.activity.SigningMerchntsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TraditionBigActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,7 +127,10 @@ public class A5MerchantsTest extends GatewayTestBase {
 
     /** The row of a list whose text contains the string. */
     private View row(Activity a, int listId, String text) {
-        ListView l = a.findViewById(listId);
+        return row((ListView) a.findViewById(listId), text);
+    }
+
+    private View row(ListView l, String text) {
         for (int k = 0; k < l.getChildCount(); k++) {
             if (visibleText(l.getChildAt(k)).contains(text)) {
                 return l.getChildAt(k);
@@ -138,6 +153,33 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertEquals("total", next(m, HomeInfoRateChangeMerchantListActivity.class).getStringExtra("type"));
         click(m, R.id.sc_homeinfochange_info);
         next(m, HomePagePlanActivity.class);
+    }
+
+    /** Taps a photo slot and hands back what the picker returns. */
+    private void pickPhoto(Activity a, int id) {
+        click(a, id);
+        ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), req.intent.getComponent().getClassName());
+        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class, req.intent).create().get();
+        shadowOf(a).receiveResult(req.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
+        settle();
+    }
+
+    @Test
+    public void merchantCountsInTheAggregateHome() {
+        login(AGENT);
+        MainHomeJuHeActivity m = start(MainHomeJuHeActivity.class);
+        m.<RadioGroup>findViewById(R.id.rg_main_fragment).check(R.id.rb_main_3);
+        settle();
+        View f = m.getSupportFragmentManager().findFragmentByTag("MyMerchantFragment").getView();
+        // total 3001..3003, quality 3001 and 3002 (30-day trade), active 3001 and 3002, asleep 3003
+        String[] counts = {"3", "2", "2", "1"};
+        int[] ids = {R.id.all_count, R.id.all_count2, R.id.all_count3, R.id.all_count4};
+        for (int k = 0; k < ids.length; k++) {
+            assertEquals(counts[k], ((TextView) f.findViewById(ids[k])).getText().toString());
+        }
+        click(f.findViewById(R.id.rl_sleep));
+        assertEquals("sleep", next(m, MyMerchantListActivity.class).getStringExtra("type"));
     }
 
     @Test
@@ -181,6 +223,53 @@ public class A5MerchantsTest extends GatewayTestBase {
     }
 
     @Test
+    public void changeASettlementCardWithPhotosAndBranch() {
+        login(AGENT);
+        MyApplication.setmAddress(new LocationBean("上海市", "上海市", "浦东新区", ""));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        HomeInfochangeBankNewActivity a = start(HomeInfochangeBankNewActivity.class);
+        ViewPager vp = a.findViewById(R.id.vp_homeinfochangebanknew_scrollable);
+        ListView corporate = ((FragmentPagerAdapter) vp.getAdapter()).getItem(0).getView()
+                .findViewById(R.id.rlv_homeinfochange_account);
+        waitForText(a, "139****0002");
+        assertFalse(visibleText(corporate).contains("139****0001")); // 3001 has a private account
+        click(row(corporate, "139****0002").findViewById(R.id.tv_homeinfochangenew_change));
+        HomeInfochageBankdetailActivity d = start(HomeInfochageBankdetailActivity.class,
+                next(a, HomeInfochageBankdetailActivity.class));
+        assertTrue(a.isFinishing());
+        waitForText(d, "陈记面馆");
+
+        click(d, R.id.bt_agentrealyname);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        type(d, R.id.et_agentrealyname_account_name, "陈记");
+        type(d, R.id.et_agentrealyname_settlementcode, "6217000011116666");
+        click(d, R.id.rl_agentrealy_bankopen);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
+        click(d, R.id.rl_agentrealy_bankbranch);
+        Dialog p = ShadowDialog.getLatestDialog();
+        ((WheelView) p.getWindow().getDecorView().findViewWithTag("options1")).setCurrentItem(1);
+        click(p.findViewById(R.id.tv_finish));
+        assertEquals("工商银行北京海淀支行", ((TextView) d.findViewById(R.id.tv_agentrealy_bankbranch)).getText().toString());
+        for (int id : new int[]{R.id.iv_agentrealy_idfront, R.id.iv_agentrealy_idback, R.id.iv_agentrealy_bankfront,
+                R.id.iv_agentrealy_bankback, R.id.iv_agentrealy_idfronthand}) {
+            pickPhoto(d, id);
+        }
+        click(d, R.id.bt_agentrealyname);
+        for (int k = 0; k < 20 && !d.isFinishing(); k++) {
+            settle();
+        }
+        assertTrue(d.isFinishing());
+        JsonObject m = merchant("3002");
+        assertEquals("6217000011116666", m.get("account_numb").getAsString());
+        assertEquals("中国工商银行", m.get("bank_name").getAsString());
+        assertEquals("工商银行北京海淀支行", m.get("sub_bank_name").getAsString());
+        assertEquals("上海市", m.get("sub_bank_province").getAsString());
+        assertEquals(2, m.get("account_type").getAsInt());
+        assertFalse(m.get("id_in_hand").getAsString().isEmpty());
+    }
+
+    @Test
     public void changeARateFromTheProductList() {
         login(AGENT);
         HomeInfoChangelistActivity l = start(HomeInfoChangelistActivity.class,
@@ -193,7 +282,9 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertEquals("P01", i.getStringExtra("product"));
 
         HomeRateDetailActivity r = start(HomeRateDetailActivity.class, i);
-        type(r, R.id.et_rate_credit_fee_rate, "0.6");
+        type(r, R.id.et_rate_credit_fee_rate, "0.605");
+        // a rate takes two decimals at most
+        assertEquals("0.60", ((EditText) r.findViewById(R.id.et_rate_credit_fee_rate)).getText().toString());
         click(r, R.id.bt_rate_submit);
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
         type(r, R.id.et_rate_debit_fee_rate, "0.5");
