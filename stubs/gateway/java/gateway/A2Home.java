@@ -335,7 +335,21 @@ public final class A2Home {
         }
         return obj("title", "Lv" + lv + (lv >= 3 ? "合伙人" : "盟友"), "estimated_lv", String.valueOf(estimated),
                 "estimated_amount", String.valueOf(month), "open_date", dayOf(sv(me, "create_time")),
-                "discount_days", "0", "stock", String.valueOf(stock.size()),
+                "discount_days", stockDays(st, stock.size()), "stock", String.valueOf(stock.size()),
                 "team_stock", String.valueOf(teamStock.size()), "items", items);
+    }
+
+    /** The settlement days of the agent_right.rules tier (min..max machines, max empty for open) a stock falls in. */
+    private static String stockDays(Store st, int stock) {
+        JsonObject cfg = st.root().has("agent_right") ? st.root().getAsJsonObject("agent_right") : new JsonObject();
+        if (cfg.has("rules")) {
+            for (com.google.gson.JsonElement e : cfg.getAsJsonArray("rules")) {
+                JsonObject r = e.getAsJsonObject();
+                if (stock >= l(r, "min") && (sv(r, "max").isEmpty() || stock <= l(r, "max"))) {
+                    return sv(r, "days");
+                }
+            }
+        }
+        return "0";
     }
 }

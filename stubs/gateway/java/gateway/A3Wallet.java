@@ -68,7 +68,7 @@ public final class A3Wallet {
     /** Adds a wallet log line (kind income or spending). */
     static void log(Store st, String agentId, String kind, String type, String name, long amount, String walletType) {
         st.list("wallet_logs").add(obj("id", st.newId(), "agent_id", agentId, "kind", kind, "type", type,
-                "name", name, "amount", amount, "wallet_type", walletType, "time", Store.now(), "logo", ""));
+                "name", name, "amount", amount, "wallet_type", walletType, "time", Store.now(), "logo", "/img/" + type.toLowerCase() + ".png")); // the lists load every logo
     }
 
     static void assetLogAdd(Store st, String agentId, String asset, long amount, String code, String desc) {

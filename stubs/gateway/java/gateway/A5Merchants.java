@@ -58,6 +58,8 @@ public final class A5Merchants {
                 return amountSince(st, mer, 30) >= QUALITY_FEN;
             case "sleep":
                 return amountSince(st, mer, 30) == 0;
+            case "has_trans_not_active": // the home page's "未激活商户"
+                return !b(mer, "active");
             default:
                 return true;
         }
@@ -117,15 +119,21 @@ public final class A5Merchants {
 
     /**
      * The caller's merchants: statistics (total | active | quality | sleep), product, mer_name,
-     * order_by TAM:ASC | TAM:DESC (month trade); paged. The status filter (1001-1004) is not
-     * modelled.
+     * order_by TAM:ASC | TAM:DESC (month trade), status 1001 registered (a machine bound) | 1002 not
+     * registered | 1003 active | 1004 not active; paged.
      */
     static JsonObject my(Ctx ctx, JsonObject biz) throws GatewayError {
         String kind = opt(biz, "statistics", "total");
         String product = opt(biz, "product", "");
         String name = opt(biz, "mer_name", "");
+        int status = i(biz, "status");
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject m : mine(ctx)) {
+            boolean registered = ctx.store.find("machines", "merchant_id", sv(m, "id")) != null;
+            if (status == 1001 && !registered || status == 1002 && registered
+                    || status == 1003 && !b(m, "active") || status == 1004 && b(m, "active")) {
+                continue;
+            }
             if (matches(ctx.store, m, kind) && (product.isEmpty() || product.equals(s(m, "product")))
                     && (name.isEmpty() || sv(m, "name").contains(name) || sv(m, "mobile").contains(name))) {
                 views.add(merView(ctx.store, m));

@@ -260,6 +260,19 @@ public class A10MineTest extends GatewayTestBase {
         pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(pop.getContentView().findViewById(R.id.iv_btn));
         waitFor("switched on", () -> gateway.store().find("notice_switches", "agent_id", "1001").get("switch").getAsBoolean());
+
+        // the agent's message tab page (WanXinMsgFragment) lists the same categories and opens one
+        android.support.v4.app.FragmentActivity tabHost = Robolectric.buildActivity(
+                android.support.v4.app.FragmentActivity.class).setup().get();
+        tabHost.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.velvenia.fenrunyun20190620.view.fragment.WanXinMsgFragment()).commitNow();
+        ListView tabCats = list(tabHost, R.id.lv_list);
+        shown = visibleText(row(tabCats, 0)) + visibleText(row(tabCats, 1));
+        assertTrue(shown, shown.contains("系统消息") && shown.contains("活动消息"));
+        tabCats.performItemClick(null, 0, 0);
+        Intent fromTab = shadowOf(tabHost).getNextStartedActivity();
+        assertEquals(MyWanxinMsgActivity.class.getName(), fromTab.getComponent().getClassName());
+        assertEquals("TYPE0", ((WanXinMsgBean.RspContentDTO.ItemsDTO) fromTab.getSerializableExtra("MsgBean")).getType());
     }
 
     @Test

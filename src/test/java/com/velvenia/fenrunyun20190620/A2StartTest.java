@@ -175,7 +175,12 @@ public class A2StartTest extends GatewayTestBase {
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
         assertEquals(2, links.length);
         links[0].onClick(content);
-        assertEquals("http://policy-host.example/c/static/yinsi.html", next(s, "MyWebAcitvity").getStringExtra("url"));
+        Intent policy = next(s, "MyWebAcitvity");
+        assertEquals("http://policy-host.example/c/static/yinsi.html", policy.getStringExtra("url"));
+        // the web-view page loads it
+        Activity page = start(com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity.class, policy);
+        assertEquals(policy.getStringExtra("url"),
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         links[1].onClick(content);
         assertTrue(next(s, "MyWebAcitvity").getStringExtra("url").endsWith("zhuce.html"));
 
@@ -329,6 +334,8 @@ public class A2StartTest extends GatewayTestBase {
         waitForText(m, "李华便利店");
         checkTab(m, R.id.rb_main_daili);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MatreialsMallFragment.class));
+        String mall = waitForText(m, "星付传统POS");
+        assertTrue(mall, mall.contains("宣传物料包"));
     }
 
     @Test
@@ -337,6 +344,12 @@ public class A2StartTest extends GatewayTestBase {
         MainHomeJuHeActivity m = start(MainHomeJuHeActivity.class);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.HomepageJuheFragment.class));
         waitForText(m, "月可计奖交易额");
+        checkTab(m, R.id.rb_main_1);
+        assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.activity.MachinesFragment.class));
+        checkTab(m, R.id.rb_main_2);
+        assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment.class));
+        checkTab(m, R.id.rb_main_3);
+        assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MyMerchantFragment.class));
         checkTab(m, R.id.rb_main_mine);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MineFragment.class));
     }
@@ -356,7 +369,8 @@ public class A2StartTest extends GatewayTestBase {
         assertEquals(detail.getStringExtra("url"), shadowOf(wv).getLastLoadedUrl());
 
         AllianceHotActivity hot = start(AllianceHotActivity.class);
-        waitForText(hot, "支付行业月报");
+        String news = waitForText(hot, "支付行业月报");
+        assertTrue(news, news.contains("如何拓展商户") && news.contains("电签使用指南"));
         ListView list = hot.findViewById(R.id.rlv_alliancehot);
         AdapterView.OnItemClickListener l = list.getOnItemClickListener();
         l.onItemClick(list, null, 0, 0);
@@ -447,6 +461,10 @@ public class A2StartTest extends GatewayTestBase {
         } catch (Exception notFound) {
             throw new AssertionError("the invite QR does not decode", notFound);
         }
+        // sharing it needs WeChat, which is not installed here: the screen says so
+        inv.findViewById(R.id.iv_allianceinvite_share).performClick();
+        settle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("微信"));
     }
 
     // ---- profile, settings, logout ----
@@ -474,6 +492,15 @@ public class A2StartTest extends GatewayTestBase {
             settle();
         }
         assertEquals("未绑定", ((TextView) s.findViewById(R.id.tv_setting_weixin)).getText().toString());
+
+        // the push switch is kept; clearing the cache empties it
+        com.velvenia.fenrunyun20190620.view.widget.SlideSwitchButton push = s.findViewById(R.id.sb_settting_switch);
+        boolean wasOpen = push.isOpen();
+        push.performClick();
+        assertEquals(wasOpen ? "2" : "1", SharedPreferencesUtils.getString(context(), "service", ""));
+        s.findViewById(R.id.rl_setting_cache).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_yes).performClick();
+        assertEquals("0.0", ((TextView) s.findViewById(R.id.tv_setting_cache)).getText().toString());
     }
 
     @Test

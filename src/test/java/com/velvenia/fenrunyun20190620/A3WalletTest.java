@@ -160,6 +160,10 @@ public class A3WalletTest extends GatewayTestBase {
         JsonObject w = gateway.store().where("withdrawals", "agent_id", "1001").get(3);
         assertEquals(10000, w.get("amount").getAsLong());
         assertEquals(300 + 60, w.get("fee").getAsLong());
+        // the record screen lists it
+        MineWithDrawRecordActivity rec = start(MineWithDrawRecordActivity.class, openWithdrawRecords());
+        ListView lv = rec.findViewById(R.id.rlv_minewithdrawrecord);
+        waitFor("new record listed", () -> rows(lv).contains("100.00"));
     }
 
     @Test
@@ -190,22 +194,14 @@ public class A3WalletTest extends GatewayTestBase {
     @Test
     public void withdrawRecordsFilterAndDetail() {
         login(AGENT);
-        MineWithDrawRecordActivity a = start(MineWithDrawRecordActivity.class,
-                new Intent(context(), MineWithDrawRecordActivity.class).putExtra("id", "1001"));
+        org.robolectric.android.controller.ActivityController<MineWithDrawRecordActivity> c = org.robolectric.Robolectric
+                .buildActivity(MineWithDrawRecordActivity.class, openWithdrawRecords()).setup();
+        MineWithDrawRecordActivity a = c.get();
         ListView lv = a.findViewById(R.id.rlv_minewithdrawrecord);
         waitFor("records listed", () -> rows(lv).contains("打款失败"));
         String shown = rows(lv);
         assertTrue(shown, shown.contains("打款失败") && shown.contains("已打款") && shown.contains("处理中")
                 && shown.contains("500.00"));
-
-        click(a.findViewById(R.id.iv_minewithdrawrecord_search));
-        Intent search = next(a);
-        assertEquals(MineWithDrawSearchActivity.class.getName(), search.getComponent().getClassName());
-        MineWithDrawSearchActivity s = start(MineWithDrawSearchActivity.class, search);
-        ((RadioButton) s.findViewById(R.id.rb_withdrawsearch_paid)).setChecked(true);
-        click(s.findViewById(R.id.bt_fenrunsearch_affire));
-        assertEquals(110, shadowOf(s).getResultCode());
-        assertEquals("已打款", shadowOf(s).getResultIntent().getStringExtra("status"));
 
         View row = lv.getAdapter().getView(1, null, lv);
         click(row.findViewById(R.id.rl_minewithdrawrecord_details));
@@ -213,6 +209,31 @@ public class A3WalletTest extends GatewayTestBase {
         MineWithDrawResultActivity r = start(MineWithDrawResultActivity.class, detail);
         shown = visibleText(r.getWindow().getDecorView());
         assertTrue(shown, shown.contains("500.00") && shown.contains("6222020200001234567"));
+
+        // the search screen picks a status; coming back, the list keeps only those records
+        click(a.findViewById(R.id.iv_minewithdrawrecord_search));
+        Intent search = next(a);
+        assertEquals(MineWithDrawSearchActivity.class.getName(), search.getComponent().getClassName());
+        MineWithDrawSearchActivity s = start(MineWithDrawSearchActivity.class, search);
+        ((RadioButton) s.findViewById(R.id.rb_withdrawsearch_paid)).setChecked(true);
+        click(s.findViewById(R.id.bt_fenrunsearch_affire));
+        assertTrue(s.isFinishing());
+        c.pause().stop();
+        shadowOf(a).receiveResult(search, shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
+        c.restart().resume();
+        waitFor("filtered", () -> !rows(lv).contains("处理中"));
+        shown = rows(lv);
+        assertTrue(shown, shown.contains("已打款") && !shown.contains("打款失败"));
+    }
+
+    /** The record screen as the withdrawal screen opens it (its 提现记录 link, with the agent id). */
+    private Intent openWithdrawRecords() {
+        MineWithDrawActivity w = openWithdraw();
+        click(w.findViewById(R.id.tv_navigation_right));
+        Intent i = next(w);
+        assertEquals(MineWithDrawRecordActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("1001", i.getStringExtra("id"));
+        return i;
     }
 
     @Test
@@ -323,6 +344,10 @@ public class A3WalletTest extends GatewayTestBase {
         assertEquals(380000 - 10000, field(AGENT, "cash_back"));
         assertEquals(50000 + 10000, field(SUB, "cash_back"));
         assertEquals(1, count("wallet_logs", "name", "来自张明的转账"));
+        // the receiver's income records and the sender's expense records list it
+        waitForText(start(MineWalletExpendActivity.class), "转账给王芳");
+        login(SUB);
+        waitForText(start(MineWalletIncomeActivity.class), "来自张明的转账");
     }
 
     @Test

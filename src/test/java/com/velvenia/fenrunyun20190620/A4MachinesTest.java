@@ -126,6 +126,22 @@ public class A4MachinesTest extends GatewayTestBase {
         settle();
         text = waitForText(l, "机具号: SN0001000003");
         assertFalse(text, text.contains("SN0001000002"));
+
+        // the search screen: an SN and an end date (today, from the date picker)
+        click(l.findViewById(R.id.ll_machineslist_search));
+        org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(l).getNextStartedActivityForResult();
+        assertEquals(MineRepertorySearchActivity.class.getName(), req.intent.getComponent().getClassName());
+        MineRepertorySearchActivity s = start(MineRepertorySearchActivity.class, req.intent);
+        type(s, R.id.et_minerepertorysearch_number, "SN0001000002");
+        click(s.findViewById(R.id.tv_minerepertorysearch_timeend));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewWithTag(com.bigkoo.pickerview.view.BasePickerView.TAG_SUBMIT));
+        click(s.findViewById(R.id.bt_minerepertorysearch_affire));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                shadowOf(s).getResultIntent().getStringExtra("to_date"));
+        shadowOf(l).receiveResult(req.intent, shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
+        text = waitForText(l, "机具号: SN0001000002");
+        assertFalse(text, text.contains("机具号: SN0001000003") || text.contains("机具号: SN0001000001"));
     }
 
     @Test
@@ -149,10 +165,37 @@ public class A4MachinesTest extends GatewayTestBase {
         waitForText(detail, "SN0001000001");
     }
 
+    /** The product's machine list, opened from the machines held, as a user gets there. */
+    private MachinesListActivity openMachineList() {
+        MachinesActivity a = start(MachinesActivity.class);
+        waitForText(a, "星付传统POS");
+        clickItem(a, R.id.gv_minerepertorylist_show, 0);
+        MachinesListActivity l = start(MachinesListActivity.class, next(a, MachinesListActivity.class));
+        waitForText(l, "SN0001000002");
+        return l;
+    }
+
+    /** The tab of unbound (bind false) or bound machines. */
+    private View tab(MachinesListActivity l, boolean bound) {
+        for (android.support.v4.app.Fragment f : l.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getBoolean("bind") == bound) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab");
+    }
+
     @Test
     public void transferSelectedMachinesToSubAgent() {
         login(AGENT);
-        Intent i = new Intent(context(), MachinesTransferActivity.class).putExtra("agentlist", "5002,5003").putExtra("bind", false);
+        MachinesListActivity l = openMachineList();
+        View unbound = tab(l, false);
+        click(unbound.findViewById(R.id.bt_huabo));
+        assertEquals("请选择对应的机具", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) unbound.findViewById(R.id.cb_all)).setChecked(true); // 5002, 5003
+        click(unbound.findViewById(R.id.bt_huabo));
+        Intent i = next(l, MachinesTransferActivity.class);
+        assertEquals("5002,5003", i.getStringExtra("agentlist"));
         MachinesTransferActivity t = start(MachinesTransferActivity.class, i);
         String text = waitForText(t, "王芳");
         assertTrue(text, text.contains("赵强"));
@@ -189,8 +232,11 @@ public class A4MachinesTest extends GatewayTestBase {
     @Test
     public void transferToAgentFoundByMobile() {
         login(AGENT);
-        Intent i = new Intent(context(), MachinesTransferSearchActivity.class).putExtra("id", "5005").putExtra("bind", false);
-        MachinesTransferSearchActivity s = start(MachinesTransferSearchActivity.class, i);
+        // the transfer screen as the machine list opens it for 5005, then its search box
+        MachinesTransferActivity t = start(MachinesTransferActivity.class, new Intent(context(), MachinesTransferActivity.class)
+                .putExtra("agentlist", "5005").putExtra("bind", false));
+        click(t.findViewById(R.id.ll_machinestransfer_search));
+        MachinesTransferSearchActivity s = start(MachinesTransferSearchActivity.class, next(t, MachinesTransferSearchActivity.class));
         click(s.findViewById(R.id.tv_search));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 

@@ -25,11 +25,12 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.modle.response.LocationBean;
 import com.velvenia.fenrunyun20190620.view.activity.ActivateDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.ActivateInfoActivity;
 import com.velvenia.fenrunyun20190620.view.activity.ActivateListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.ActivateRuleActivity;
 import com.velvenia.fenrunyun20190620.view.activity.AddBankActivity;
 import com.velvenia.fenrunyun20190620.view.activity.CropActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangeActivity;
-import com.velvenia.fenrunyun20190620.view.activity.HomeInfoChangelistActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfoRateChangeMerchantListActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfochageBankdetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HomeInfochangeBankNewActivity;
@@ -43,7 +44,9 @@ import com.velvenia.fenrunyun20190620.view.activity.MineWalletBdsalesActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MyKeHuListActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MyMerchantActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MyMerchantListActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MyMerchantListActivity1;
 import com.velvenia.fenrunyun20190620.view.activity.MyStageBackActivity;
+import com.velvenia.fenrunyun20190620.view.activity.ProductAcquisitionActivity;
 import com.velvenia.fenrunyun20190620.view.activity.ShangDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.SigningMerchntsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TraditionBigActivity;
@@ -117,6 +120,21 @@ public class A5MerchantsTest extends GatewayTestBase {
         return null;
     }
 
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) {
+                View f = findText(((ViewGroup) v).getChildAt(k), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Makes a list tall enough to lay out all its rows (the layouts give lists a fixed small height). */
     private void tall(Activity a, int listId) {
         View l = a.findViewById(listId);
@@ -182,15 +200,56 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertEquals("sleep", next(m, MyMerchantListActivity.class).getStringExtra("type"));
     }
 
+    /** Opens "my merchants" from its tile, as MyMerchantActivity does. */
+    private MyMerchantListActivity openMerchantList() {
+        MyMerchantActivity h = start(MyMerchantActivity.class);
+        click(h, R.id.rl_all);
+        MyMerchantListActivity a = start(MyMerchantListActivity.class, next(h, MyMerchantListActivity.class));
+        tall(a, R.id.rlv_homepageplan);
+        waitForText(a, "李华便利店");
+        return a;
+    }
+
+    /** Picks the entry with this text in the newest popup list. */
+    private void pickInPopup(String text) {
+        ListView l = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView(), ListView.class);
+        for (int k = 0; k < l.getAdapter().getCount(); k++) {
+            if (text.equals(String.valueOf(l.getAdapter().getItem(k)))) {
+                l.performItemClick(null, k, k);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in the popup");
+    }
+
+    private String firstRow(Activity a) {
+        return visibleText(((ListView) a.findViewById(R.id.rlv_homepageplan)).getChildAt(0));
+    }
+
     @Test
     public void browseMerchantsAndChangeAMobile() {
         login(AGENT);
-        MyMerchantListActivity a = start(MyMerchantListActivity.class,
-                new Intent(context(), MyMerchantListActivity.class).putExtra("type", "total"));
-        tall(a, R.id.rlv_homepageplan);
-        String text = waitForText(a, "李华便利店");
-        assertTrue(text, text.contains("陈记面馆") && text.contains("刘家水果"));
+        MyMerchantListActivity a = openMerchantList();
+        String text = visibleText(a.getWindow().getDecorView());
+        assertTrue(text, text.contains("陈记面馆") && text.contains("刘家水果") && text.contains("共3户"));
         assertFalse(text, text.contains("吴氏五金")); // a sub-agent's merchant
+        // month trade ascending first (刘家水果 has none), then descending
+        assertTrue(firstRow(a).contains("刘家水果"));
+        click(a, R.id.ll_jye);
+        assertFalse(firstRow(a).contains("刘家水果"));
+        // filter by product type (pos.types), then by status
+        click(a, R.id.db_type);
+        pickInPopup("星付电签");
+        text = waitForText(a, "共1户");
+        assertTrue(text, text.contains("陈记面馆") && !text.contains("李华便利店"));
+        click(a, R.id.db_type);
+        pickInPopup("商户类型");
+        click(a, R.id.tv_allianceaddress_default_sort2);
+        pickInPopup("未激活");
+        text = waitForText(a, "共1户");
+        assertTrue(text, text.contains("刘家水果") && !text.contains("陈记面馆"));
 
         type(row(a, R.id.rlv_homepageplan, "刘家水果"), R.id.et_phone, "13911112222");
         settle();
@@ -200,15 +259,41 @@ public class A5MerchantsTest extends GatewayTestBase {
     @Test
     public void merchantDetailRenameAndCard() {
         login(AGENT);
-        ShangDetailActivity a = start(ShangDetailActivity.class,
-                new Intent(context(), ShangDetailActivity.class).putExtra("id", "3001"));
+        MyMerchantListActivity l = openMerchantList();
+        click(row(l, R.id.rlv_homepageplan, "李华便利店").findViewById(R.id.rl_content));
+        ShadowActivity.IntentForResult req = shadowOf(l).getNextStartedActivityForResult();
+        assertEquals(ShangDetailActivity.class.getName(), req.intent.getComponent().getClassName());
+        ShangDetailActivity a = start(ShangDetailActivity.class, req.intent);
         waitForText(a, "李华便利店");
+        // totals and trends from the merchant's transactions
+        long total = 0;
+        for (JsonObject t : gateway.store().where("transactions", "merchant_id", "3001")) {
+            total += t.get("amount").getAsLong();
+        }
+        assertEquals("" + total / 100.0, ((TextView) a.findViewById(R.id.ljjiao_tv)).getText().toString());
+        com.github.mikephil.charting.charts.BarChart months = a.findViewById(R.id.chart2);
+        assertEquals(6, months.getData().getEntryCount());
+        assertEquals(7, ((com.github.mikephil.charting.charts.BarChart) a.findViewById(R.id.chart3)).getData().getEntryCount());
+        assertTrue(months.getData().getYMax() > 0);
+        // call (after a confirmation) and SMS
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(a, R.id.iv_phone);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_yes));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:13900000001", call.getDataString());
+        click(a, R.id.tv_wei);
+        assertEquals("smsto:13900000001", shadowOf(a).getNextStartedActivity().getDataString());
+
         click(a, R.id.iv_name_edit);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         find(d.getWindow().getDecorView(), EditText.class).setText("李华超市");
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals("李华超市", merchant("3001").get("name").getAsString());
+        // the list shows the new name when the detail hands it back
+        shadowOf(l).receiveResult(req.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        settle();
+        row(l, R.id.rlv_homepageplan, "李华超市");
 
         click(a, R.id.iv_add);
         AddBankActivity b = start(AddBankActivity.class, next(a, AddBankActivity.class));
@@ -272,14 +357,18 @@ public class A5MerchantsTest extends GatewayTestBase {
     @Test
     public void changeARateFromTheProductList() {
         login(AGENT);
-        HomeInfoChangelistActivity l = start(HomeInfoChangelistActivity.class,
-                new Intent(context(), HomeInfoChangelistActivity.class).putExtra("change_list", "FEERATE")
-                        .putExtra("company", "C01").putExtra("product", "P01"));
-        tall(l, R.id.rlv_homeinfochagenew);
-        waitForText(l, "13900000001");
-        click(row(l, R.id.rlv_homeinfochagenew, "13900000001").findViewById(R.id.tv_homeinfochangenew_change));
+        // the menu, then the merchant list (merchant.my), then merchant.get gives the product
+        HomeInfoChangeActivity menu = start(HomeInfoChangeActivity.class);
+        click(menu, R.id.sc_homeinfochange_rate);
+        HomeInfoRateChangeMerchantListActivity l = start(HomeInfoRateChangeMerchantListActivity.class,
+                next(menu, HomeInfoRateChangeMerchantListActivity.class));
+        tall(l, R.id.rlv_list);
+        String text = waitForText(l, "13900000001");
+        assertTrue(text, text.contains("13900000002") && text.contains("13900000003"));
+        click(row(l, R.id.rlv_list, "13900000001").findViewById(R.id.tv_homeinfochangenew_change));
         Intent i = next(l, HomeRateDetailActivity.class);
         assertEquals("P01", i.getStringExtra("product"));
+        assertEquals("C01", i.getStringExtra("company"));
 
         HomeRateDetailActivity r = start(HomeRateDetailActivity.class, i);
         type(r, R.id.et_rate_credit_fee_rate, "0.605");
@@ -301,14 +390,19 @@ public class A5MerchantsTest extends GatewayTestBase {
     @Test
     public void transferMerchantsToASubAgent() {
         login(AGENT);
-        MerchantTransferActivity a = start(MerchantTransferActivity.class,
-                new Intent(context(), MerchantTransferActivity.class).putExtra("agentlist", "3001,3002"));
-        settle();
+        MyMerchantListActivity l = openMerchantList();
+        click(l.findViewById(R.id.tv_navigation_right));
+        assertEquals("请选择商户", ShadowToast.getTextOfLatestToast());
+        for (String name : new String[]{"李华便利店", "陈记面馆"}) {
+            ((android.widget.CheckBox) row(l, R.id.rlv_homepageplan, name).findViewById(R.id.cb_machineslist_check)).setChecked(true);
+        }
+        click(l.findViewById(R.id.tv_navigation_right));
+        MerchantTransferActivity a = start(MerchantTransferActivity.class, next(l, MerchantTransferActivity.class));
         click(a.findViewById(R.id.tnb_machinestransfer).findViewById(R.id.tv_navigation_right));
         assertEquals("请选择所要划拨的伙伴", ShadowToast.getTextOfLatestToast());
 
-        ListView l = a.findViewById(R.id.rlv_machinestransfer);
-        l.performItemClick(null, 0, 0); // the first sub-agent, 1002
+        ListView lv = a.findViewById(R.id.rlv_machinestransfer);
+        lv.performItemClick(null, 0, 0); // the first sub-agent, 1002
         click(a.findViewById(R.id.tnb_machinestransfer).findViewById(R.id.tv_navigation_right));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_yes));
         assertEquals("1002", merchant("3001").get("agent_id").getAsString());
@@ -334,13 +428,33 @@ public class A5MerchantsTest extends GatewayTestBase {
         SigningMerchntsActivity s = start(SigningMerchntsActivity.class);
         String text = waitForText(s, "赵六");
         assertTrue(text, text.contains("刘家水果") && !text.contains("李华便利店"));
+        // sharing the signing link needs the WeChat client, which this host lacks: the screen says so
+        ListView sl = find(s.getWindow().getDecorView(), ListView.class);
+        click(sl.getAdapter().getView(0, null, sl).findViewById(R.id.tv_siginingmerchant_url));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("未安装微信"));
     }
 
     @Test
     public void onboardThroughProductTypeAndSteps() {
         login(AGENT);
-        TraditionBigActivity a = start(TraditionBigActivity.class, new Intent(context(), TraditionBigActivity.class)
-                .putExtra("company", "C01").putExtra("product", "P01").putExtra("product_name", "星付传统POS"));
+        // the product type from pos.types, picked in the dialog
+        ProductAcquisitionActivity p = start(ProductAcquisitionActivity.class);
+        click(p, R.id.ll_productacquisition_type);
+        View types = ShadowDialog.getLatestDialog().findViewById(R.id.lv_productacquision_show);
+        ListView tl = (ListView) types;
+        View entry = null;
+        for (int k = 0; k < tl.getAdapter().getCount() && entry == null; k++) {
+            View r = tl.getAdapter().getView(k, null, tl);
+            String rt = visibleText(r);
+            if (rt.contains("星付传统POS进件")) {
+                entry = findText(r, "星付传统POS进件");
+            }
+        }
+        assertNotNull(entry);
+        click((View) entry.getParent());
+        Intent ti = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("P01", ti.getStringExtra("product"));
+        TraditionBigActivity a = start(TraditionBigActivity.class, ti);
         type(a, R.id.et_tradbigpersoninfo_name, "孙七");
         click(a, R.id.bt_traditionbigpersoninfo);
         assertEquals("请完善信息", ShadowToast.getTextOfLatestToast());
@@ -442,6 +556,13 @@ public class A5MerchantsTest extends GatewayTestBase {
         tall(d, R.id.rlv_activatedetail);
         text = waitForText(d, "SN0001000001");
         assertTrue(text, text.contains("SN0002000001") && !text.contains("SN0001000002"));
+        click(row(d, R.id.rlv_activatedetail, "SN0002000001").findViewById(R.id.ll_minerepertotylist));
+        ActivateInfoActivity info = start(ActivateInfoActivity.class, next(d, ActivateInfoActivity.class));
+        text = visibleText(info.getWindow().getDecorView());
+        assertTrue(text, text.contains("SN0002000001") && text.contains("星付电签"));
+        click(a, R.id.tv_activatelist_right);
+        ActivateRuleActivity rule = start(ActivateRuleActivity.class, next(a, ActivateRuleActivity.class));
+        waitForText(rule, "激活规则");
     }
 
     @Test
@@ -452,8 +573,16 @@ public class A5MerchantsTest extends GatewayTestBase {
         String text = waitForText(k, "李华便利店");
         assertTrue(text, text.contains("陈记面馆") && text.contains("建国路1号"));
 
-        MyStageBackActivity s = start(MyStageBackActivity.class,
-                new Intent(context(), MyStageBackActivity.class).putExtra("id", "3001"));
-        waitForText(s, "SN0001000001");
+        // the home page's "not active" merchants; a row opens its stage cash-back
+        MyMerchantListActivity1 l = start(MyMerchantListActivity1.class,
+                new Intent(context(), MyMerchantListActivity1.class).putExtra("type", "has_trans_not_active"));
+        tall(l, R.id.rlv_homepageplan);
+        text = waitForText(l, "刘家水果");
+        assertFalse(text, text.contains("李华便利店"));
+        click(find(l.getWindow().getDecorView(), ListView.class).getChildAt(0).findViewById(R.id.rl_content));
+        Intent si = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("3003", si.getStringExtra("id"));
+        MyStageBackActivity s = start(MyStageBackActivity.class, si);
+        waitForText(s, "SN0003000001");
     }
 }

@@ -8,10 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velvenia.fenrunyun20190620.view.activity.DatasActiveShangActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasDayDetailActivity;
+import com.velvenia.fenrunyun20190620.view.activity.DatasActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineWalletIncomeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasDayInComeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasNewMengActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasNewShangActivity;
@@ -47,6 +50,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -204,7 +208,18 @@ public class A6ProfitTest extends GatewayTestBase {
         FenrunDetailInfoActivity info = start(FenrunDetailInfoActivity.class, ii);
         waitForText(info, "M88000001");
 
-        Intent ti = new Intent(context(), TotalDetailActivity.class).putExtra("type", "SUB_PROFIT").putExtra("name", "下级分润");
+        // the wallet's income kinds: 下级分润 opens its entries
+        MineWalletIncomeActivity inc = start(MineWalletIncomeActivity.class);
+        waitForText(inc, "下级分润");
+        ListView kinds = inc.findViewById(R.id.lv_minewalletincome);
+        int k = 0;
+        while (!visibleText(kinds.getAdapter().getView(k, null, kinds)).contains("下级分润")) {
+            k++;
+        }
+        kinds.performItemClick(null, k, k);
+        settle();
+        Intent ti = next(inc);
+        assertEquals("SUB_PROFIT", ti.getStringExtra("type"));
         TotalDetailActivity total = start(TotalDetailActivity.class, ti);
         shown = waitForText(total, "吴氏五金");
         assertTrue(shown, !shown.contains("陈记面馆"));
@@ -328,10 +343,28 @@ public class A6ProfitTest extends GatewayTestBase {
         DatasActiveShangActivity active = start(DatasActiveShangActivity.class, started[4]);
         shown = waitForText(active, "陈记面馆");
         assertTrue(shown, !shown.contains("李华便利店"));
-        // a month asks for the whole month: the merchant activated 199 days ago is still not in it
-        Intent month = new Intent(started[4]).putExtra("type", 2).putExtra("time", month());
+        // the month picker: the week's bars become the half-year's, and the detail asks for the whole month
+        com.github.mikephil.charting.charts.BarChart chart = a.findViewById(R.id.chart1);
+        assertEquals(7, chart.getData().getEntryCount());
+        click(a.findViewById(R.id.ll_jye));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewWithTag(com.bigkoo.pickerview.view.BasePickerView.TAG_SUBMIT));
+        waitForText(a, "月交易总量");
+        assertEquals(6, chart.getData().getEntryCount());
+        click(a.findViewById(R.id.jihuo_rl));
+        Intent month = next(a);
+        assertEquals(2, month.getIntExtra("type", 0));
+        assertEquals(month(), month.getStringExtra("time"));
+        // the merchant activated 199 days ago is still not in it
         shown = waitForText(start(DatasActiveShangActivity.class, month), "陈记面馆");
         assertTrue(shown, !shown.contains("李华便利店"));
+
+        // the same figures as a screen of its own (reached through its registration)
+        DatasActivity da = start(DatasActivity.class);
+        click(da.findViewById(R.id.ll_total));
+        Intent di = next(da);
+        assertEquals(today(), di.getStringExtra("time"));
+        waitForText(start(DatasDayDetailActivity.class, di), "星付电签");
     }
 
     @Test
@@ -389,6 +422,30 @@ public class A6ProfitTest extends GatewayTestBase {
         String shown = waitForText(a, money(team));
         assertTrue(shown, shown.contains(money(trade(month(), "1001"))) && shown.contains("李华便利店")
                 && shown.contains("统计") && shown.contains("商户"));
+        // the terminal tab of 统计, then the merchant page with its counts
+        java.util.List<android.support.v4.view.ViewPager> pagers = new java.util.ArrayList<>();
+        pagers(a.getWindow().getDecorView(), pagers);
+        pagers.get(1).setCurrentItem(2);
+        settle();
+        waitForText(a, "终端总数（已激活终端");
+        pagers.get(0).setCurrentItem(2);
+        settle();
+        for (int k = 0; k < 30 && !"3".equals(String.valueOf(((TextView) a.findViewById(R.id.all_count)).getText())); k++) {
+            settle();
+        }
+        assertEquals("3", ((TextView) a.findViewById(R.id.all_count)).getText().toString());
+    }
+
+    /** The view pagers under the view, outer ones first. */
+    private static void pagers(View v, java.util.List<android.support.v4.view.ViewPager> out) {
+        if (v instanceof android.support.v4.view.ViewPager) {
+            out.add((android.support.v4.view.ViewPager) v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
+                pagers(((android.view.ViewGroup) v).getChildAt(k), out);
+            }
+        }
     }
 
     @Test

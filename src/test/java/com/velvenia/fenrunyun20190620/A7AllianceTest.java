@@ -255,12 +255,25 @@ public class A7AllianceTest extends GatewayTestBase {
 
         ((android.support.v4.view.ViewPager) a.findViewById(R.id.vp_minealliance)).setCurrentItem(1);
         settle();
+        // the month page: one tab per month, this month's figures first
+        for (android.support.v4.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.velvenia.fenrunyun20190620.view.fragment.MineAllianceMonthFragmnet) {
+                t = visibleText(f.getView());
+                assertTrue(t, t.contains(today.substring(0, 7)) && t.contains(lastMonth()) && t.contains("人"));
+            }
+        }
         click(a.findViewById(R.id.tv_minealliance_more));
         i = next(a, MineAllianceMoreActivity.class);
         assertEquals(1, i.getIntExtra("dimension", -1));
         MineAllianceMoreActivity mo = start(MineAllianceMoreActivity.class, i);
         waitForText(mo, today.substring(5, 7) + "月");
         waitForText(mo, today.substring(0, 4) + "年");
+    }
+
+    private static String lastMonth() {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.MONTH, -1);
+        return new SimpleDateFormat("yyyy-MM").format(c.getTime());
     }
 
     @Test
@@ -355,6 +368,9 @@ public class A7AllianceTest extends GatewayTestBase {
         MyAgentRightActivity a = start(MyAgentRightActivity.class);
         String t = waitForText(a, "产品名称：星付传统POS");
         assertTrue(t, t.contains("0 - 9台") && t.contains("50台") && t.contains("LV5") && t.contains("张明"));
+        // 4 machines in stock: the 0 - 9 tier's settlement days
+        assertEquals("4台", text(a, R.id.tv_4));
+        assertEquals("30天", text(a, R.id.tv_5));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MengYouFragment f = new MengYouFragment();

@@ -46,11 +46,13 @@ import gateway.Store;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
@@ -79,7 +81,9 @@ public class A8PromotionTest extends GatewayTestBase {
     private Intent next(Activity a, Class<?> expected) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertNotNull("nothing started from " + a.getClass().getSimpleName(), i);
-        assertEquals(expected.getName(), i.getComponent().getClassName());
+        if (expected != null) {
+            assertEquals(expected.getName(), i.getComponent().getClassName());
+        }
         return i;
     }
 
@@ -180,6 +184,14 @@ public class A8PromotionTest extends GatewayTestBase {
         assertTrue(dialogText(), dialogText().contains("早起的人，运气都不会太差"));
         click(dialogWith(R.id.tv_next).findViewById(R.id.tv_next));
         assertTrue(dialogText().contains("每一天都是新的开始"));
+        // a long press on the material poster saves the image; the share needs WeChat, absent here
+        ViewGroup pager = a.findViewById(R.id.vp_homepagefragment_slide);
+        assertTrue(pager.getChildCount() > 1);
+        pager.getChildAt(0).findViewById(R.id.iv_homepageadapter_map).performLongClick();
+        settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.tv_navigation_right);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("失败"));
         // a second visit the same day is refused and says so
         start(CheckInActivity.class);
         settle();
@@ -200,6 +212,11 @@ public class A8PromotionTest extends GatewayTestBase {
         JsonObject draw = gateway.store().where("luck_draws", "agent_id", "1001").get(1);
         assertEquals(1100, me().get("points").getAsInt());
         assertEquals(balance + draw.get("amount").getAsLong(), me().get("balance").getAsLong());
+        // the wheel spins 5 s, then the result dialog shows the amount
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        settle();
+        String won = ((android.widget.TextView) dialogWith(R.id.tv_money).findViewById(R.id.tv_money)).getText().toString();
+        assertEquals(String.format("%.2f元", draw.get("amount").getAsLong() / 100.0), won);
     }
 
     @Test
@@ -219,8 +236,12 @@ public class A8PromotionTest extends GatewayTestBase {
         me().addProperty("points", 1000);
         int before = gateway.store().where("luck_draws", "agent_id", "1001").size();
         click(a, R.id.fl_5);
-        dialogWith(R.id.bt_affirm_yes);
         assertEquals(before, gateway.store().where("luck_draws", "agent_id", "1001").size());
+        // the share dialog fetches the wheel's link; a Moments share unlocks the next draw
+        click(dialogWith(R.id.tv_1).findViewById(R.id.tv_1));
+        click(dialogWith(R.id.ll_pyq).findViewById(R.id.ll_pyq));
+        click(a, R.id.fl_5);
+        assertEquals(before + 1, gateway.store().where("luck_draws", "agent_id", "1001").size());
     }
 
     // ---- posters ----
@@ -239,6 +260,26 @@ public class A8PromotionTest extends GatewayTestBase {
         PosterDetailActivity d = open(i);
         waitForText(d, "张明");
         assertTrue(text(d).contains("13800000001"));
+        click(d, R.id.rl_message);
+        for (int k = 0; k < 20 && ShadowDialog.getLatestDialog() == null; k++) {
+            settle();
+        }
+        click(dialogWith(R.id.ll_savefile).findViewById(R.id.ll_savefile));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        // the agent's poster tab pages (PosterFragment, PosterFragment1) list the same types
+        for (android.support.v4.app.Fragment f : new android.support.v4.app.Fragment[]{
+                new com.velvenia.fenrunyun20190620.view.fragment.PosterFragment(),
+                new com.velvenia.fenrunyun20190620.view.fragment.PosterFragment1()}) {
+            android.support.v4.app.FragmentActivity host = org.robolectric.Robolectric
+                    .buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+            settle();
+            tall(host.getWindow().getDecorView());
+            settle();
+            shown = visibleText(f.getView());
+            assertTrue(shown, shown.contains("招商海报") && shown.contains("加入我们"));
+        }
     }
 
     // ---- business cards ----
@@ -249,6 +290,9 @@ public class A8PromotionTest extends GatewayTestBase {
         MyCardActivity a = start(MyCardActivity.class);
         String shown = waitForText(a, "张明");
         assertTrue(shown, shown.contains("区域经理") && shown.contains("北京市北京市朝阳区建国路1号") && shown.contains("+1"));
+        // the two earlier viewers' avatars
+        assertEquals(View.VISIBLE, a.findViewById(R.id.show_iv2).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.show_iv3).getVisibility());
         click(a, R.id.ll_zan);
         assertEquals(2, gateway.store().where("name_card_likes", "card_id", "8501").size());
         click(a, R.id.ll_share);
@@ -263,6 +307,16 @@ public class A8PromotionTest extends GatewayTestBase {
         type(c.getWindow().getDecorView(), R.id.et_agentrealyname_nmae, "张明明");
         type(c.getWindow().getDecorView(), R.id.et_zhi, "总监");
         pickPicture(c, c.findViewById(R.id.civ_minefragment_head));
+        // the area is picked from the city's areas
+        click(c, R.id.rl_area);
+        Intent pickArea = shadowOf(c).getNextStartedActivityForResult().intent;
+        com.velvenia.fenrunyun20190620.view.activity.AreaSelectActivity area = start(
+                com.velvenia.fenrunyun20190620.view.activity.AreaSelectActivity.class, pickArea);
+        ListView areas = area.findViewById(R.id.list);
+        assertEquals(2, areas.getAdapter().getCount());
+        areas.performItemClick(null, 1, 1);
+        assertTrue(visibleText(areas).contains("海淀区"));
+        shadowOf(c).receiveResult(pickArea, Activity.RESULT_OK, shadowOf(area).getResultIntent());
         click(c, R.id.bt_agentrealyname_submit);
         settle();
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -270,6 +324,7 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals("张明明", card.get("real_name").getAsString());
         assertEquals("总监", card.get("position").getAsString());
         assertTrue(card.get("avatar").getAsString().contains("/c/file/"));
+        assertEquals("海淀区", card.get("area_name").getAsString());
     }
 
     @Test
@@ -286,6 +341,22 @@ public class A8PromotionTest extends GatewayTestBase {
         click(a, R.id.ll_zan);
         click(a, R.id.ll_zan);
         assertEquals(2, gateway.store().where("name_card_likes", "card_id", "8501").size());
+        // call, copy the WeChat id, share the card
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(a, R.id.tv_alliancefragment_day_mer);
+        click(dialogWith(R.id.bt_affirm_yes).findViewById(R.id.bt_affirm_yes));
+        assertEquals("tel:13800000001", next(a, null).getDataString());
+        click(a, R.id.ll_weixin);
+        assertEquals("zhangming_wx", clip());
+        click(a, R.id.ll_share);
+        MyCardShareActivity share = open(next(a, MyCardShareActivity.class));
+        assertTrue(text(share).contains("张明"));
+    }
+
+    private String clip() {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     // ---- copywriting, showcase ----
@@ -299,6 +370,13 @@ public class A8PromotionTest extends GatewayTestBase {
         String shown = text(a);
         assertTrue(shown, shown.contains("招商文案") && shown.contains("零门槛创业，轻松开启副业收入")
                 && shown.contains("团队扶持，一对一带教"));
+        ListView l = findList(a.getWindow().getDecorView(), "零门槛创业，轻松开启副业收入");
+        for (int k = 0; k < l.getChildCount(); k++) {
+            if (visibleText(l.getChildAt(k)).contains("零门槛创业，轻松开启副业收入")) {
+                click(l.getChildAt(k).findViewById(R.id.tv_4));
+            }
+        }
+        assertTrue(clip(), clip().contains("零门槛创业，轻松开启副业收入"));
     }
 
     @Test
@@ -326,7 +404,9 @@ public class A8PromotionTest extends GatewayTestBase {
     @Test
     public void buyVipLevelWithAlipayStaysUnpaid() {
         login("13800000002");
-        MyWebAcitvity w = start(MyWebAcitvity.class);
+        // the agent home's activity banner opens the page
+        MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
+                .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
         WebView web = w.findViewById(R.id.web_view);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.baidu.com/vip");
         settle();
@@ -452,6 +532,12 @@ public class A8PromotionTest extends GatewayTestBase {
         tall(detail);
         String shown = text(detail);
         assertTrue(shown, shown.contains("一起冲刺激活") && shown.contains("(激活冲刺)"));
+        // its join code image is saved to the device's storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        click(detail, R.id.tv_save_qr);
+        assertTrue(new File(android.os.Environment.getExternalStorageDirectory(),
+                "com.fenxiaoyun.xindingyunshang/" + ((com.velvenia.fenrunyun20190620.modle.response.TrainCampRankListBean.RspContentDTO.ItemsDTO)
+                        detail.getIntent().getSerializableExtra("ruleData")).getId() + ".png").isFile());
         // a finished camp opens its record
         click(a, R.id.rb_finish);
         tall(a);
@@ -464,32 +550,87 @@ public class A8PromotionTest extends GatewayTestBase {
         tall(r);
         shown = text(r);
         assertTrue(shown, shown.contains("张明") && shown.contains("王芳"));
-        Intent d = new Intent(context(), MyTrainCampMemberDetailActivity.class).putExtra("campId", "8201")
-                .putExtra("agentId", "1002").putExtra("agentName", "王芳");
+        ListView members = findList(r.getWindow().getDecorView(), "王芳");
+        for (int k = 0; k < members.getChildCount(); k++) {
+            if (visibleText(members.getChildAt(k)).contains("王芳")) {
+                click(members.getChildAt(k).findViewById(R.id.tv_6));
+            }
+        }
+        Intent d = next(r, MyTrainCampMemberDetailActivity.class);
+        assertEquals("1002", d.getStringExtra("agentId"));
         MyTrainCampMemberDetailActivity md = start(MyTrainCampMemberDetailActivity.class, d);
         tall(md);
         assertTrue(text(md).contains("星付传统POS"));
+        // the agents tab loads when pulled down: the camp's members and entered machines
+        click(r, R.id.rb_finish);
+        View agents = r.findViewById(R.id.fl_main_content);
+        pullDown(agents.findViewById(R.id.lv_list));
+        // the header's member count (the list rows have views of the same ids)
+        ViewGroup header = (ViewGroup) ((ViewGroup) agents).getChildAt(0);
+        String memberCount = null;
+        for (int k = 0; k < header.getChildCount(); k++) {
+            if (header.getChildAt(k).getId() == R.id.tv_2) {
+                memberCount = ((android.widget.TextView) header.getChildAt(k)).getText().toString();
+            }
+        }
+        assertEquals(String.valueOf(gateway.store().where("train_camp_members", "camp_id", d.getStringExtra("campId")).size()), memberCount);
+    }
+
+    /** The pull-to-refresh gesture on a list. */
+    private void pullDown(View list) {
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1500},
+                {android.view.MotionEvent.ACTION_UP, 1500}}) {
+            android.view.MotionEvent ev = android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0);
+            list.onTouchEvent(ev);
+            ev.recycle();
+        }
+        settle();
     }
 
     @Test
     public void campReportRewardsAndStars() {
         login(AGENT);
-        TrainCampReportActivity r = start(TrainCampReportActivity.class);
+        // the report opens from the camp list's report icon
+        MyTrainCampListActivity camps = start(MyTrainCampListActivity.class);
+        click(camps, R.id.iv_baobiao);
+        TrainCampReportActivity r = open(next(camps, TrainCampReportActivity.class));
         tall(r);
         String shown = text(r);
         assertTrue(shown, shown.contains("SN0002000001") && shown.contains("SN0001000004"));
-        TrainCampJiangliActivity j = start(TrainCampJiangliActivity.class,
-                new Intent(context(), TrainCampJiangliActivity.class).putExtra("campId", "8201"));
+        // filtered by product (the first one offered)
+        click(r, R.id.tv_product);
+        click(dialogWith(R.id.tv_queren).findViewById(R.id.tv_queren));
+        tall(r);
+        shown = visibleText(r.findViewById(R.id.lv_list));
+        assertEquals("星付传统POS", ((android.widget.TextView) r.findViewById(R.id.tv_product)).getText().toString());
+        assertTrue(shown, shown.contains("SN0001000004") && !shown.contains("SN0002000001"));
+        // and by a trade range no machine reaches
+        click(r, R.id.tv_jiaoyi);
+        View range = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        type(range, R.id.et_money1, "100000");
+        type(range, R.id.et_money2, "200000");
+        type(range, R.id.et_money3, "0");
+        type(range, R.id.et_money4, "100000");
+        click(range.findViewById(R.id.tv_ok));
+        tall(r);
+        assertTrue(shown, !visibleText(r.findViewById(R.id.lv_list)).contains("SN0001000004"));
+
+        TrainCampPlanActivity plan = start(TrainCampPlanActivity.class);
+        click(plan, R.id.ll_3);
+        TrainCampJiangliActivity j = open(next(plan, TrainCampJiangliActivity.class));
         tall(j);
         shown = text(j);
         assertTrue(shown, shown.contains("王芳") && shown.contains("当前达标:1台"));
-        TrainCampPlanActivity plan = start(TrainCampPlanActivity.class);
         click(plan, R.id.ll_2);
         MyRuiShengDaStarListActivity s = open(next(plan, MyRuiShengDaStarListActivity.class));
         tall(s);
         assertTrue(text(s).contains("张明"));
-        TrainCampMemberActivity m = start(TrainCampMemberActivity.class);
+        click(s, R.id.ll_wode);
+        TrainCampMemberActivity m = open(next(s, TrainCampMemberActivity.class));
         tall(m);
+        ListView months = m.findViewById(R.id.lv_list);
+        assertTrue(months.getAdapter().getCount() > 1);
         assertTrue(text(m).contains("台"));
         start(PaiWeiSaiActivity.class);
     }

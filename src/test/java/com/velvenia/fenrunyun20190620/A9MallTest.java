@@ -113,6 +113,23 @@ public class A9MallTest extends GatewayTestBase {
         return null;
     }
 
+    /** Taps the view with buttonId in the row under root whose rowTextId view contains the text. */
+    private void tapInRow(View root, int rowTextId, String text, int buttonId) {
+        for (View t : all(root, rowTextId)) {
+            if (t.isShown() && ((TextView) t).getText().toString().contains(text)) {
+                for (View p = t; p != null; p = (View) p.getParent()) {
+                    View b = p.findViewById(buttonId);
+                    if (b != null) {
+                        assertTrue(b.performClick());
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + visibleText(root));
+    }
+
     /** Clicks the button of the latest dialog that shows the text. */
     private void clickInDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -209,10 +226,10 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void productDetailAddsToCartAndBuys() {
         login(AGENT);
-        Bundle b = new Bundle();
-        b.putSerializable("shop.detail", item("S02", "星付电签", 9900, "P02", 0, 5, 5));
-        MaterialsMallDetailsActivity a = start(MaterialsMallDetailsActivity.class,
-                new Intent(context(), MaterialsMallDetailsActivity.class).putExtras(b));
+        MatreialsMallActivity mall = start(MatreialsMallActivity.class);
+        waitForText(mall, "星付电签");
+        tapInRow(mall.getWindow().getDecorView(), R.id.tv_materialsmall_name, "星付电签", R.id.ll_materialsmall_details);
+        MaterialsMallDetailsActivity a = start(MaterialsMallDetailsActivity.class, next(mall));
         waitForText(a, "星付电签");
         TextView number = a.findViewById(R.id.tv_materialmalldetails_number);
         assertEquals("5", number.getText().toString());
@@ -230,6 +247,8 @@ public class A9MallTest extends GatewayTestBase {
         assertEquals(BuyGoodsActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(1, buy.getIntExtra("shoptype", 0));
         assertEquals("P02", buy.getStringExtra("product"));
+        String shown = waitForText(start(BuyGoodsActivity.class, buy), "990.00");
+        assertTrue(shown, shown.contains("星付电签"));
     }
 
     @Test
@@ -285,13 +304,15 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void checkoutCreatesOrderToDefaultAddress() {
         login(AGENT);
-        ArrayList<AllianceMerdimeBean.RspContentBean.ItemsBean> items = new ArrayList<>();
-        items.add(item("S01", "星付传统POS", 19900, "P01", 2, 1, 1));
-        items.add(item("S04", "宣传物料包", 2000, "", 1, 1, 1));
-        Bundle b = new Bundle();
-        b.putSerializable("itemsBean", items);
-        b.putInt("shoptype", 1);
-        BuyGoodsActivity a = start(BuyGoodsActivity.class, new Intent(context(), BuyGoodsActivity.class).putExtras(b));
+        // two lines of the cart: 2 × 星付传统POS and 1 × 宣传物料包
+        ShoppingCartActivity cart = start(ShoppingCartActivity.class);
+        waitForText(cart, "宣传物料包");
+        List<View> boxes = all(cart.findViewById(R.id.rlv_shopping_cart), R.id.cb_shoppingcart_select);
+        ((CheckBox) boxes.get(0)).setChecked(true);
+        ((CheckBox) boxes.get(2)).setChecked(true);
+        settle();
+        click(cart, R.id.tv_shoppingcart_close);
+        BuyGoodsActivity a = start(BuyGoodsActivity.class, next(cart));
         String shown = waitForText(a, "收货人:张明");
         assertTrue(shown, shown.contains("收货地址:建国路1号") && shown.contains("138****0001") && shown.contains("418.00"));
         int before = gateway.store().list("orders").size();
@@ -305,6 +326,7 @@ public class A9MallTest extends GatewayTestBase {
         assertEquals(PayInfoActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(o.get("id").getAsString(), pay.getStringExtra("order_no"));
         assertEquals(41800.0, pay.getDoubleExtra("money", 0), 0.001);
+        waitForText(start(PayInfoActivity.class, pay), "418.0元");
     }
 
     @Test
@@ -337,7 +359,10 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void payByPointsNeedsPayPasswordAndTakesPoints() {
         login(AGENT);
-        PayInfoActivity a = start(PayInfoActivity.class, payIntent(PayInfoActivity.class, "9301", 39800, null, 0, 0));
+        MineOrderActivity orders = start(MineOrderActivity.class);
+        waitForText(orders, "订单号:O20240001");
+        tapInRow(orders.getWindow().getDecorView(), R.id.tv_mineorderaapter_id, "O20240001", R.id.tv_mineorderadapter_payinfo);
+        PayInfoActivity a = start(PayInfoActivity.class, next(orders));
         waitForText(a, "398.0元");
         payWithPassword(a, R.id.rd_payinfo_jifen, "111111");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("支付密码错误"));
@@ -365,12 +390,23 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void alipayAnswersUnpaidThenPaidOrderGoesToDelivery() {
         login(AGENT);
-        // an unpaid S03 order (sn_auto 1, product P03), for one machine
-        JsonObject o = gateway.store().list("orders").get(0).getAsJsonObject();
-        PayInfoActivity a = start(PayInfoActivity.class, payIntent(PayInfoActivity.class, "9301", 39800, "P03", 1, 1));
+        // one 云闪MPOS (S03: sn_auto 1, product P03) bought from the mall: an unpaid order
+        MatreialsMallActivity mall = start(MatreialsMallActivity.class);
+        waitForText(mall, "云闪MPOS");
+        tapInRow(mall.getWindow().getDecorView(), R.id.tv_materialsmall_name, "云闪MPOS", R.id.ll_materialsmall_details);
+        MaterialsMallDetailsActivity detail = start(MaterialsMallDetailsActivity.class, next(mall));
+        waitForText(detail, "云闪MPOS");
+        click(detail, R.id.tv_materialsmalldetails_buygoods);
+        BuyGoodsActivity buy = start(BuyGoodsActivity.class, next(detail));
+        waitForText(buy, "收货人:张明");
+        int count = gateway.store().list("orders").size();
+        click(buy, R.id.tv_shoppingcart_close);
+        JsonObject o = gateway.store().list("orders").get(count).getAsJsonObject();
+        String id = o.get("id").getAsString();
+        PayInfoActivity a = start(PayInfoActivity.class, next(buy));
         click(a, R.id.bt_payinfolist_affire);
         waitForToast("订单未支付");
-        assertEquals(10, orderStatus("9301"));
+        assertEquals(10, orderStatus(id));
         assertNull(next(a));
 
         // the user pays in Alipay: the SDK answers paid, and Alipay tells the gateway once it has issued
@@ -399,8 +435,16 @@ public class A9MallTest extends GatewayTestBase {
         assertNotNull(deliver);
         assertEquals(MachinesListUnbindActivity.class.getName(), deliver.getComponent().getClassName());
         assertEquals("C02", deliver.getStringExtra("company"));
-        assertEquals("9301", deliver.getStringExtra("orderId"));
+        assertEquals(id, deliver.getStringExtra("orderId"));
         assertEquals(1, deliver.getIntExtra("pageSize", 0));
+        MachinesListUnbindActivity d = start(MachinesListUnbindActivity.class, deliver);
+        waitForText(d, "SN0003000101");
+        ((CheckBox) d.findViewById(R.id.cb_all)).setChecked(false);
+        ((CheckBox) d.findViewById(R.id.cb_all)).setChecked(true);
+        settle();
+        click(d, R.id.bt_huabo);
+        assertEquals(ShadowToast.getTextOfLatestToast(), "1001", record("machines", "5012").get("agent_id").getAsString());
+        assertEquals(21, orderStatus(id));
     }
 
     private boolean issued(JsonObject o) {
@@ -537,17 +581,10 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void orderCheckShowsAddressAndDeletesVoidOrder() {
         login(AGENT);
-        ShopOrderBean.RspContentBean.ItemsBean o = new ShopOrderBean.RspContentBean.ItemsBean();
-        o.setId("9304");
-        o.setOrder_no("O20240004");
-        o.setStatus(40);
-        o.setStatus_desc("已失效");
-        o.setCreate_time("2024-01-01 12:00:00");
-        o.setDetails(new ArrayList<ShopOrderBean.RspContentBean.ItemsBean.DetailsBean>());
-        Bundle b = new Bundle();
-        b.putSerializable("minecheck", o);
-        MineOrderCheckActivity a = start(MineOrderCheckActivity.class,
-                new Intent(context(), MineOrderCheckActivity.class).putExtras(b));
+        MineOrderActivity orders = start(MineOrderActivity.class);
+        waitForText(orders, "订单号:O20240004");
+        tapInRow(orders.getWindow().getDecorView(), R.id.tv_mineorderaapter_id, "O20240004", R.id.tv_mineorderadapter_check);
+        MineOrderCheckActivity a = start(MineOrderCheckActivity.class, next(orders));
         String shown = waitForText(a, "收货人:张明");
         assertTrue(shown, shown.contains("该订单已失效") && shown.contains("O20240004") && shown.contains("138****0001"));
         click(a, R.id.tv_mineordercheck_delect);
@@ -601,17 +638,12 @@ public class A9MallTest extends GatewayTestBase {
     @Test
     public void addressEditorChangesAddress() {
         login(AGENT);
-        com.velvenia.fenrunyun20190620.modle.response.LowerAgentBean.RspContentBean.ItemsBean bean =
-                new com.velvenia.fenrunyun20190620.modle.response.LowerAgentBean.RspContentBean.ItemsBean();
-        bean.setId("9402");
-        bean.setName("王芳");
-        bean.setMobile("13800000002");
-        bean.setProvince("上海市");
-        bean.setCity("上海市");
-        bean.setArea("浦东新区");
-        bean.setAddress("世纪大道100号");
-        AddressEditorActivity a = start(AddressEditorActivity.class, new Intent(context(), AddressEditorActivity.class)
-                .putExtra("address.update", "9402").putExtra("bean", bean));
+        AddressManageActivity list = start(AddressManageActivity.class);
+        waitForText(list, "世纪大道100号");
+        tapInRow(list.findViewById(R.id.rlv_addressmanage), R.id.tv_addressmanage, "世纪大道100号", R.id.iv_addressmanager_editor);
+        Intent edit = next(list);
+        assertEquals("9402", edit.getStringExtra("address.update"));
+        AddressEditorActivity a = start(AddressEditorActivity.class, edit);
         assertEquals("上海市上海市浦东新区", ((TextView) a.findViewById(R.id.et_addresseditor_city)).getText().toString());
         type(a, R.id.et_addresseditor_details, "");
         click(a, R.id.bt_addresseditor);

@@ -141,6 +141,13 @@ public class MachinesListActivity extends BaseActivitys implements IRequestBody,
                 String result = data.getStringExtra("result");
                 mBinding.etMachinesmanagementInput.setText(result);
             }
+            if (requestCode == 100 && resultCode == 100) { // the search screen: SN and dates to the lists
+                Map<String, String> search = new HashMap<>();
+                search.put("pos_sn", data.getStringExtra("pos_sn"));
+                search.put("from_date", data.getStringExtra("from_date"));
+                search.put("to_date", data.getStringExtra("to_date"));
+                EventBus.getDefault().post(search);
+            }
             if (requestCode == 200 && resultCode == 110) {
                 String result = data.getStringExtra("result");
                 mBinding.etMachinesmanagementInput2.setText(result);

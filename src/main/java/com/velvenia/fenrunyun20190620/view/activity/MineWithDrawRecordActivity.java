@@ -56,6 +56,21 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
      */
     int number=0;
     private List<MineWalletBean.RspContentBean.ItemsBean> items;
+    private String status, time1, time2; // the search screen's pick: status label, date range
+
+    /** Whether the record fits the search screen's pick (an empty pick fits all). */
+    private boolean picked(MineWalletBean.RspContentBean.ItemsBean item) {
+        String[] labels = {"提交成功", "处理中", "已打款", "打款失败"};
+        int[] codes = {10, 11, 20, 40};
+        for (int i = 0; i < labels.length; i++) {
+            if (labels[i].equals(status) && item.getStatus() != codes[i]) {
+                return false;
+            }
+        }
+        String day = item.getCreate_time() == null ? "" : item.getCreate_time();
+        return (TextUtils.isEmpty(time1) || day.compareTo(time1) >= 0)
+                && (TextUtils.isEmpty(time2) || day.compareTo(time2 + "~") <= 0);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +87,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         super.onRestart();
         // Reload only when coming back from the search page, not on every restart.
         if (number==1){
+            count = 1; // the whole list again, filtered by the search screen's pick
             mPresenter.mineWallet();
         }
     }
@@ -191,7 +207,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         if (number==1||count == 1) {
             mData.clear();
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).getAgent_id() != null && items.get(i).getAgent_id().equals(id)) {
+                if (items.get(i).getAgent_id() != null && items.get(i).getAgent_id().equals(id) && picked(items.get(i))) {
                     mData.add(items.get(i));
                 }
             }
@@ -199,7 +215,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
             number=0;
         } else {
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).getAgent_id() != null && items.get(i).getAgent_id().equals(id)) {
+                if (items.get(i).getAgent_id() != null && items.get(i).getAgent_id().equals(id) && picked(items.get(i))) {
                     mData.add(items.get(i));
                 }
             }
@@ -247,9 +263,9 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         // that page sets on confirm.
         if (requestCode == 100 && resultCode == 110) {
             Bundle b = data.getExtras(); //搜索页回传的Intent
-            String status = b.getString("status");
-            String time1 = b.getString("starttime");
-            String time2 = b.getString("endtime");
+            status = b.getString("status");
+            time1 = b.getString("starttime");
+            time2 = b.getString("endtime");
         }
     }
 }

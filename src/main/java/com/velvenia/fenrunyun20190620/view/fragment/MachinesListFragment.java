@@ -91,6 +91,9 @@ public class MachinesListFragment extends BaseFragments implements IRequestBody,
     public void onEventMsg(Map<String,Object> maps){
         sn_begin = (String) maps.get("sn_begin");
         sn_end = (String) maps.get("sn_end");
+        pos_sn = (String) maps.get("pos_sn");
+        from_date = (String) maps.get("from_date");
+        to_date = (String) maps.get("to_date");
         count=1;
         mData.clear();
         mPresenter.machinesList();
