@@ -240,6 +240,42 @@ public class A7AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void directReferralsLoadMoreAndRefresh() {
+        for (int k = 0; k < 20; k++) { // 3 partners in the data + 20: a page of 20 and 3 more
+            JsonObject a = new JsonObject();
+            a.addProperty("id", "19" + (10 + k));
+            a.addProperty("name", "伙伴" + k);
+            a.addProperty("mobile", "139000000" + (10 + k));
+            a.addProperty("parent_id", "1001");
+            a.addProperty("merchant_account", 0);
+            a.addProperty("real_check", 2);
+            gateway.store().list("agents").add(a);
+        }
+        login(AGENT);
+        ZhituiActivity z = start(ZhituiActivity.class);
+        waitForText(z, "伙伴");
+        ListView list = z.findViewById(R.id.rlv_zhitui);
+        int size = z.page_size();
+        assertEquals(size, list.getCount() - list.getFooterViewsCount());
+        // the user taps the footer
+        View footer = list.getAdapter().getView(list.getCount() - 1, null, list);
+        TextView more = (TextView) ((ViewGroup) footer).getChildAt(0);
+        assertEquals("点击加载更多", more.getText().toString());
+        click(more);
+        assertEquals(23, list.getCount() - list.getFooterViewsCount());
+        assertEquals("点击加载更多", more.getText().toString());
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1500},
+                {android.view.MotionEvent.ACTION_UP, 1500}}) {
+            android.view.MotionEvent ev = android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0);
+            list.onTouchEvent(ev);
+            ev.recycle();
+        }
+        settle();
+        assertEquals(size, list.getCount() - list.getFooterViewsCount());
+    }
+
+    @Test
     public void partnersAddedPerDayAndMonth() {
         login(AGENT);
         MineAllianceActivity a = start(MineAllianceActivity.class);
