@@ -199,20 +199,7 @@ public final class A4Machines {
         if (mer == null || !teamIds(ctx.store, me, true).contains(s(mer, "agent_id"))) {
             throw GatewayError.notFound("商户 " + s(biz, "mer_id"));
         }
-        List<JsonObject> picked = new ArrayList<>();
-        for (String id : ids(biz, "pos_ids")) {
-            JsonObject m = ctx.store.find("machines", "id", id);
-            if (m == null) {
-                m = ctx.store.find("machines", "sn", id);
-            }
-            if (m == null || !me.equals(s(m, "agent_id"))) {
-                throw GatewayError.business("POS_NOT_MINE", "机具 " + id + " 不在您的库存中 (not your machine)");
-            }
-            if (!sv(m, "merchant_id").isEmpty()) {
-                throw GatewayError.business("POS_BOUND", "机具 " + sv(m, "sn") + " 已绑定商户 (already bound)");
-            }
-            picked.add(m);
-        }
+        List<JsonObject> picked = myUnbound(ctx, biz, "已绑定商户 (already bound)");
         for (JsonObject m : picked) {
             m.addProperty("merchant_id", sv(mer, "id"));
             m.addProperty("status", 20);
@@ -249,6 +236,26 @@ public final class A4Machines {
         return out;
     }
 
+    /** pos_ids (ids or SNs): the caller's machines, each still unbound, else refused with boundMsg. */
+    static List<JsonObject> myUnbound(Ctx ctx, JsonObject biz, String boundMsg) throws GatewayError {
+        String me = ctx.myId();
+        List<JsonObject> picked = new ArrayList<>();
+        for (String id : ids(biz, "pos_ids")) {
+            JsonObject m = ctx.store.find("machines", "id", id);
+            if (m == null) {
+                m = ctx.store.find("machines", "sn", id);
+            }
+            if (m == null || !me.equals(s(m, "agent_id"))) {
+                throw GatewayError.business("POS_NOT_MINE", "机具 " + id + " 不在您的库存中 (not your machine)");
+            }
+            if (!sv(m, "merchant_id").isEmpty()) {
+                throw GatewayError.business("POS_BOUND", "机具 " + sv(m, "sn") + " " + boundMsg);
+            }
+            picked.add(m);
+        }
+        return picked;
+    }
+
     /** pos_ids (ids or SNs, comma-joined), agent_id: unbound machines of the caller to another agent. */
     static JsonObject transfer(Ctx ctx, JsonObject biz) throws GatewayError {
         String me = ctx.myId();
@@ -260,20 +267,7 @@ public final class A4Machines {
         if (me.equals(toId)) {
             throw GatewayError.invalid("TRANSFER_TO_SELF", "不能划拨给自己 (cannot transfer to yourself)");
         }
-        List<JsonObject> picked = new ArrayList<>();
-        for (String id : ids(biz, "pos_ids")) {
-            JsonObject m = ctx.store.find("machines", "id", id);
-            if (m == null) {
-                m = ctx.store.find("machines", "sn", id);
-            }
-            if (m == null || !me.equals(s(m, "agent_id"))) {
-                throw GatewayError.business("POS_NOT_MINE", "机具 " + id + " 不在您的库存中 (not your machine)");
-            }
-            if (!sv(m, "merchant_id").isEmpty()) {
-                throw GatewayError.business("POS_BOUND", "机具 " + sv(m, "sn") + " 已绑定商户，不能划拨 (bound machines cannot be transferred)");
-            }
-            picked.add(m);
-        }
+        List<JsonObject> picked = myUnbound(ctx, biz, "已绑定商户，不能划拨 (bound machines cannot be transferred)");
         for (JsonObject m : picked) {
             m.addProperty("agent_id", toId);
         }

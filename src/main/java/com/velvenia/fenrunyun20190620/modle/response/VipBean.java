@@ -81,9 +81,9 @@ public class VipBean implements Serializable {
             @SerializedName("1")
             private _$1Bean _$1;
             @SerializedName("3")
-            private _$3Bean _$3;
+            private _$1Bean _$3;
             @SerializedName("5")
-            private _$5Bean _$5;
+            private _$1Bean _$5;
 
             public _$1Bean get_$1() {
                 return _$1;
@@ -93,22 +93,23 @@ public class VipBean implements Serializable {
                 this._$1 = _$1;
             }
 
-            public _$3Bean get_$3() {
+            public _$1Bean get_$3() {
                 return _$3;
             }
 
-            public void set_$3(_$3Bean _$3) {
+            public void set_$3(_$1Bean _$3) {
                 this._$3 = _$3;
             }
 
-            public _$5Bean get_$5() {
+            public _$1Bean get_$5() {
                 return _$5;
             }
 
-            public void set_$5(_$5Bean _$5) {
+            public void set_$5(_$1Bean _$5) {
                 this._$5 = _$5;
             }
 
+            /** One tier of the config; keys "1", "3" and "5" have the same shape. */
             public static class _$1Bean implements Serializable {
 
                 private int lv;
@@ -140,67 +141,6 @@ public class VipBean implements Serializable {
                 }
             }
 
-            public static class _$3Bean implements Serializable {
-
-                private int lv;
-                private int amount;
-                private String points;
-
-                public int getLv() {
-                    return lv;
-                }
-
-                public void setLv(int lv) {
-                    this.lv = lv;
-                }
-
-                public int getAmount() {
-                    return amount;
-                }
-
-                public void setAmount(int amount) {
-                    this.amount = amount;
-                }
-
-                public String getPoints() {
-                    return points;
-                }
-
-                public void setPoints(String points) {
-                    this.points = points;
-                }
-            }
-
-            public static class _$5Bean implements Serializable {
-
-                private int lv;
-                private int amount;
-                private String points;
-
-                public int getLv() {
-                    return lv;
-                }
-
-                public void setLv(int lv) {
-                    this.lv = lv;
-                }
-
-                public int getAmount() {
-                    return amount;
-                }
-
-                public void setAmount(int amount) {
-                    this.amount = amount;
-                }
-
-                public String getPoints() {
-                    return points;
-                }
-
-                public void setPoints(String points) {
-                    this.points = points;
-                }
-            }
         }
     }
 }
