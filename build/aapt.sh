@@ -6,7 +6,10 @@ framework=$1
 cd "$(dirname "$0")/.."
 t=$(realpath -m --relative-to=. "${2:-target}")
 mkdir -p $t/classes $t/generated-sources/r $t/generated-test-resources/com/android/tools
-if [ ! -f $t/aars/.classes-done ]; then
+# again whenever an AAR was added since the last copy
+fresh=1
+for a in $t/aar-files/*.aar; do [ -d $t/aars/$(basename "$a" .aar) ] || fresh=0; done
+if [ ! -f $t/aars/.classes-done ] || [ $fresh = 0 ]; then
   for a in $t/aar-files/*.aar; do n=$(basename "$a" .aar); mkdir -p $t/aars/$n; unzip -qo "$a" -d $t/aars/$n; done
   for d in $t/aars/*/; do
     for j in "$d"classes.jar "$d"libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $t/aar-classes; done
