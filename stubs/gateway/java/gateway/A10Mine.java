@@ -56,6 +56,9 @@ public final class A10Mine {
                 "link_type", sv(a, "link_type"), "vip_level", i(a, "vip_level"), "lv", i(a, "lv"),
                 "bind_3account", bound(a), "mer_count", merCount, "pos_count", posCount,
                 "sub_count", subs(st, id).size(), "real_check", i(a, "real_check"), "invite_code", sv(a, "invite_code"));
+        if (sv(a, "avatar").isEmpty()) {
+            agent.remove("avatar");
+        }
         return obj("agent", agent);
     }
 
@@ -85,6 +88,7 @@ public final class A10Mine {
         }
         if (nickname != null) {
             a.addProperty("nickname", nickname);
+            a.addProperty("name", nickname);
         }
         ctx.msg = "资料已更新";
         return obj("items", new JsonArray());
@@ -236,7 +240,7 @@ public final class A10Mine {
         while (ctx.store.agent(s(top, "parent_id")) != null) {
             top = ctx.store.agent(s(top, "parent_id"));
         }
-        String base = ctx.store.baseUrl() + "page/attorney.html?agent_id=";
+        String base = ctx.store.baseUrl() + "c/attorney/";
         return obj("dl_url", i(a, "merchant_account") == 1 ? "" : base + sv(a, "id"), "jg_url", base + sv(top, "id"));
     }
 }

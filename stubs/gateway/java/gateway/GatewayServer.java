@@ -451,7 +451,8 @@ public class GatewayServer {
         return -1;
     }
 
-    // ---- pages named in data.json (/c/...): an article's content, else a plain page ----
+    // ---- pages named in data.json (/c/...): an article's, a notice's or a shop item's content, an agent's
+    // authorization certificate, else a plain page ----
 
     private String page(String path) {
         String title = path;
@@ -461,6 +462,26 @@ public class GatewayServer {
             if (a != null) {
                 title = Common.sv(a, "title");
                 body = Common.sv(a, "content");
+            }
+        } else if (path.startsWith("/c/notice/")) {
+            JsonObject n = store.find("notices", "id", path.substring("/c/notice/".length()));
+            if (n != null) {
+                title = Common.sv(n, "title");
+                body = "<p>" + Common.sv(n, "content") + "</p>";
+            }
+        } else if (path.startsWith("/c/shop/")) {
+            JsonObject it = store.find("shop_items", "id", path.substring("/c/shop/".length()));
+            if (it != null) {
+                title = Common.sv(it, "name");
+                body = Common.sv(it, "detail");
+            }
+        } else if (path.startsWith("/c/attorney/")) {
+            JsonObject a = store.agent(path.substring("/c/attorney/".length()));
+            if (a != null) {
+                title = "授权书";
+                body = "<p>兹授权 " + (Common.sv(a, "real_name").isEmpty() ? Common.sv(a, "name") : Common.sv(a, "real_name"))
+                        + "（编号 " + Common.sv(a, "reg_code") + "）为本平台授权服务商，授权自 "
+                        + Common.sv(a, "create_time").split(" ")[0] + " 起。</p>";
             }
         }
         return "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>" + title

@@ -19,6 +19,7 @@ import com.velvenia.fenrunyun20190620.view.activity.AccreditActivity;
 import com.velvenia.fenrunyun20190620.view.activity.ActivitySuggest;
 import com.velvenia.fenrunyun20190620.view.activity.ChangeInformationActivity;
 import com.velvenia.fenrunyun20190620.view.activity.HelpFeelbackActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MainActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MessageCenterActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MessageDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MessageListActivity;
@@ -103,6 +104,20 @@ public class A10MineTest extends GatewayTestBase {
         return shadowOf((WebView) a.findViewById(id)).getLastLoadedUrl();
     }
 
+    /** The page a web view would show: fetched from the stand-in. */
+    private String page(String url) throws java.io.IOException {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    private MainActivity mineTab() {
+        MainActivity m = start(MainActivity.class);
+        m.mRadioGroup.check(R.id.rb_main_mine);
+        settle();
+        return m;
+    }
+
     // ---- jobs ----
 
     @Test
@@ -133,6 +148,16 @@ public class A10MineTest extends GatewayTestBase {
         JsonObject me = gateway.store().agentByMobile(AGENT);
         assertEquals("明哥哥", me.get("nickname").getAsString());
         assertTrue(me.get("avatar").getAsString(), me.get("avatar").getAsString().contains("c/file/"));
+        ChangeInformationActivity again = start(ChangeInformationActivity.class);
+        waitFor("new name shown", () -> "明哥哥".equals(((TextView) again.findViewById(R.id.et_agentrealyname_nmae)).getText().toString()));
+        waitForText(mineTab(), "明哥哥");
+    }
+
+    @Test
+    public void mineTabOfAgentWithoutAvatar() {
+        login("13800000004");
+        String shown = waitForText(mineTab(), "孙丽");
+        assertTrue(shown, shown.contains("13800000004"));
     }
 
     @Test
@@ -160,7 +185,7 @@ public class A10MineTest extends GatewayTestBase {
     }
 
     @Test
-    public void messagesListReadAllDeleteOneAndOpen() {
+    public void messagesListReadAllDeleteOneAndOpen() throws Exception {
         login(AGENT);
         MessageListActivity a = start(MessageListActivity.class,
                 new Intent(context(), MessageListActivity.class).putExtra("notice.list", "TYPE0"));
@@ -176,7 +201,8 @@ public class A10MineTest extends GatewayTestBase {
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.hasExtra("notice.list.url"));
-        start(MessageDetailActivity.class, open);
+        MessageDetailActivity d = start(MessageDetailActivity.class, open);
+        assertTrue(page(loadedUrl(d, R.id.wv_messagedetail_load)).contains("分润 3.35 元已到账"));
 
         // mark all read through the title bar menu
         click(a.findViewById(R.id.tv_navigation_right));
@@ -306,14 +332,14 @@ public class A10MineTest extends GatewayTestBase {
     }
 
     @Test
-    public void helpAndAuthorizationPages() {
+    public void helpAndAuthorizationPages() throws Exception {
         login(AGENT);
         HelpFeelbackActivity h = start(HelpFeelbackActivity.class);
         assertTrue(loadedUrl(h, R.id.wv_helpfeelback_load).startsWith("https://"));
 
         AccreditActivity a = start(AccreditActivity.class);
         waitFor("certificate loaded", () -> loadedUrl(a, R.id.wv_accredit) != null);
-        assertTrue(loadedUrl(a, R.id.wv_accredit), loadedUrl(a, R.id.wv_accredit).endsWith("agent_id=1001"));
+        assertTrue(loadedUrl(a, R.id.wv_accredit), page(loadedUrl(a, R.id.wv_accredit)).contains("张明"));
 
         // an account without a passed real-name check has no certificate
         login("13800000004");
