@@ -1,5 +1,6 @@
 // Stand-in for the app's remote gateway (test side): an HTTP server on 127.0.0.1 that answers
-// POST gateway.do and POST c/file_upload from data kept in memory (see Store, data.json).
+// POST gateway.do and POST c/file_upload from data kept in memory (see Store, data.json); it also
+// serves the stand-in for WeChat's sns/oauth2/access_token (WeChatOAuth).
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -146,6 +147,9 @@ public class GatewayServer {
                         gateway(body, header).toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith("/c/file_upload") && "POST".equals(verb)) {
                 send(ex, 200, "application/json; charset=utf-8", upload(ex).toString().getBytes(StandardCharsets.UTF_8));
+            } else if (path.endsWith("/sns/oauth2/access_token") && "GET".equals(verb)) {
+                send(ex, 200, "application/json; charset=utf-8", WeChatOAuth.accessToken(store,
+                        ex.getRequestURI().getRawQuery()).toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/c/file/") && "GET".equals(verb)) {
                 Store.Upload u = store.uploads().get(path.substring("/c/file/".length()));
                 if (u == null) {

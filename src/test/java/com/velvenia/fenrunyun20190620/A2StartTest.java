@@ -25,7 +25,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.velvenia.fenrunyun20190620.modle.response.WeiXinBean;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils;
 import com.velvenia.fenrunyun20190620.view.activity.AllianceHotActivity;
 import com.velvenia.fenrunyun20190620.view.activity.AllianceHotDetailsActivity;
@@ -42,6 +43,7 @@ import com.velvenia.fenrunyun20190620.view.activity.MineWalletActivity1;
 import com.velvenia.fenrunyun20190620.view.activity.MineWalletEarningsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.SettingActivity;
 import com.velvenia.fenrunyun20190620.view.activity.SplashActivity;
+import com.velvenia.fenrunyun20190620.wxapi.WXEntryActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -148,6 +150,15 @@ public class A2StartTest extends GatewayTestBase {
             throw new AssertionError(e);
         }
         g.check(radioId);
+        settle();
+    }
+
+    /** Plays WeChat: answers the app's WeChat login with the code, as WeChat calls back its entry activity. */
+    private void weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        start(WXEntryActivity.class).onResp(resp);
         settle();
     }
 
@@ -276,20 +287,11 @@ public class A2StartTest extends GatewayTestBase {
         a.findViewById(R.id.wx_login).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        WeiXinBean unknown = new WeiXinBean();
-        unknown.setType(1);
-        unknown.setOpenId("wx-nobody");
-        unknown.setAccessToken("at-1");
-        EventBus.getDefault().post(unknown);
-        settle();
+        weChatAnswers("wxcode9001");   // the WeChat user bound to no account
         waitForToast("未绑定");
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        WeiXinBean bound = new WeiXinBean();
-        bound.setType(1);
-        bound.setOpenId("wxuid1001");
-        bound.setAccessToken("at-2");
-        EventBus.getDefault().post(bound);
+        weChatAnswers("wxcode1001");   // the one bound to the agent
         waitForStart(a, MainActivity.class);
         assertEquals("1001", SharedPreferencesUtils.getString(context(), "AGENTID", ""));
     }
@@ -475,17 +477,12 @@ public class A2StartTest extends GatewayTestBase {
         gateway.store().agentByMobile(AGENT).addProperty("bind_3account", 0);
         SettingActivity s = start(SettingActivity.class, new Intent(context(), SettingActivity.class).putExtra("bind", 0));
         assertEquals("未绑定", ((TextView) s.findViewById(R.id.tv_setting_weixin)).getText().toString());
-        WeiXinBean wx = new WeiXinBean();
-        wx.setType(1);
-        wx.setOpenId("wx-new-1001");
-        wx.setAccessToken("at-3");
-        EventBus.getDefault().post(wx);
-        settle();
+        weChatAnswers("wxcode9001");
         for (int k = 0; k < 20 && !"已绑定".contentEquals(((TextView) s.findViewById(R.id.tv_setting_weixin)).getText()); k++) {
             settle();
         }
         assertEquals("已绑定", ((TextView) s.findViewById(R.id.tv_setting_weixin)).getText().toString());
-        assertEquals("wx-new-1001", gateway.store().agentByMobile(AGENT).get("wx_uid").getAsString());
+        assertEquals("wxuid9001", gateway.store().agentByMobile(AGENT).get("wx_uid").getAsString());
 
         s.findViewById(R.id.rl_setting_weixin).performClick();
         for (int k = 0; k < 20 && !"未绑定".contentEquals(((TextView) s.findViewById(R.id.tv_setting_weixin)).getText()); k++) {

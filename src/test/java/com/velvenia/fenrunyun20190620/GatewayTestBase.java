@@ -24,8 +24,9 @@ import java.util.concurrent.TimeUnit;
 import gateway.GatewayServer;
 
 /**
- * Starts the gateway stand-in for each test and points the app at it; logs an account in the way LoginActivity
- * leaves it; lets the IO threads and the main looper run until the screen has what it waits for.
+ * Starts the gateway stand-in for each test and points the app at it (also for WeChat's OAuth call); logs an
+ * account in the way LoginActivity leaves it; lets the IO threads and the main looper run until the screen has
+ * what it waits for.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,12 +43,14 @@ public abstract class GatewayTestBase {
         gateway = GatewayServer.start(0);
         gateway.setLog(false);
         System.setProperty("gateway.url", gateway.baseUrl());
+        System.setProperty("wechat.url", gateway.baseUrl());
     }
 
     @After
     public void stopGateway() {
         gateway.stop();
         System.clearProperty("gateway.url");
+        System.clearProperty("wechat.url");
     }
 
     protected Context context() {

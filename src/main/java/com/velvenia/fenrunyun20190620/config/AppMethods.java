@@ -63,9 +63,11 @@ import com.velvenia.fenrunyun20190620.modle.response.UpdateNameBean;
 import com.velvenia.fenrunyun20190620.modle.response.UploadTokenBean;
 import com.velvenia.fenrunyun20190620.modle.response.UserInfoBean;
 import com.velvenia.fenrunyun20190620.modle.response.VipBean;
+import com.velvenia.fenrunyun20190620.modle.response.WeiXinBean;
 import com.velvenia.fenrunyun20190620.modle.response.ZhituiBean;
 import com.velvenia.fenrunyun20190620.nanchen.protocol.WithdrawInfoBean;
 import com.velvenia.fenrunyun20190620.push.JPushResult;
+import com.velvenia.fenrunyun20190620.utils.share.ShareUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -429,4 +431,13 @@ public class AppMethods {
         AppSubscribe(AppRetrofit.getRetrofit().otherAgentInfoBean(token,body),observer);
     }
 
+    /**
+     * Trades a WeChat login code for the access token and openid at WeChat's OAuth server: the
+     * system property "wechat.url" when set (the local stand-in), else Appconfig.WX_BASE_URL.
+     */
+    public static void getWxAccessToken(Observer<WeiXinBean> observer, String code) {
+        String url = System.getProperty("wechat.url", Appconfig.WX_BASE_URL) + "sns/oauth2/access_token";
+        AppSubscribe(AppRetrofit.getRetrofit().getWxAccessToken(url, ShareUtils.WX_APP_ID, ShareUtils.WX_APP_SECRET,
+                code, "authorization_code"), observer);
+    }
 }

@@ -80,6 +80,7 @@ import com.velvenia.fenrunyun20190620.modle.response.UploadTokenBean;
 import com.velvenia.fenrunyun20190620.modle.response.UserInfoBean;
 import com.velvenia.fenrunyun20190620.modle.response.VipBean;
 import com.velvenia.fenrunyun20190620.modle.response.WanXinMsgBean;
+import com.velvenia.fenrunyun20190620.modle.response.WeiXinBean;
 import com.velvenia.fenrunyun20190620.modle.response.WenAnKuBean;
 import com.velvenia.fenrunyun20190620.modle.response.YzyBaseBean;
 import com.velvenia.fenrunyun20190620.modle.response.ZhituiBean;
@@ -102,6 +103,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
+import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
@@ -335,6 +337,11 @@ public interface AppNetConfig {
     @GET
     @Streaming
     Observable<ResponseBody> download(@Url String url);
+
+    /** WeChat's OAuth server, not the gateway: trades a login code for the access token and openid. */
+    @GET
+    Observable<WeiXinBean> getWxAccessToken(@Url String url, @Query("appid") String appid, @Query("secret") String secret,
+                                            @Query("code") String code, @Query("grant_type") String grant_type);
 
     @POST("gateway.do")
     Observable<UserInfoBean> getUserInfo(@Header("Authorization") String Authorization, @Body RequestBody body);

@@ -1,11 +1,16 @@
 package com.velvenia.fenrunyun20190620.modle.response;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * EventBus event carrying a WeChat login result; type 1 means login.
+ * EventBus event carrying a WeChat login result; type 1 means login. It is read from WeChat's
+ * sns/oauth2/access_token reply, whose error form carries no openid.
  */
 public class WeiXinBean {
 
+    @SerializedName("access_token")
     private String accessToken;
+    @SerializedName("openid")
     private String openId;
     private int type;
 

@@ -21,6 +21,8 @@ import com.velvenia.fenrunyun20190620.application.MyApplication;
 public class ShareUtils {
     /** The app's WeChat open platform id. */
     public static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+    /** The app's WeChat open platform secret, for trading a login code for an access token. */
+    public static final String WX_APP_SECRET = "YOUR_WECHAT_APP_SECRET";
     public static final String NOT_INSTALLED = "您还未安装微信客户端";
     private static final int THUMB_SIZE = 150;
 
