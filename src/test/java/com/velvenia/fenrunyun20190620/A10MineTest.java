@@ -117,6 +117,17 @@ public class A10MineTest extends GatewayTestBase {
     }
 
     @Test
+    public void mineTabSharesItsPictureToWeChat() {
+        login(AGENT);
+        com.velvenia.fenrunyun20190620.view.activity.MainActivity m =
+                start(com.velvenia.fenrunyun20190620.view.activity.MainActivity.class);
+        click(m, R.id.rb_main_mine);
+        waitForText(m, AGENT);
+        click(m, R.id.iv_mine_share);
+        assertEquals("失败您还未安装微信客户端", toast());
+    }
+
+    @Test
     public void editProfileNicknameAndAvatar() {
         login(AGENT);
         ChangeInformationActivity a = start(ChangeInformationActivity.class);

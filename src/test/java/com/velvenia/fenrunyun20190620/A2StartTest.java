@@ -332,6 +332,8 @@ public class A2StartTest extends GatewayTestBase {
         checkTab(m, R.id.rb_main_mine);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MineShangHuFragment.class));
         waitForText(m, "李华便利店");
+        m.findViewById(R.id.iv_mine_share).performClick();
+        waitForToast("您还未安装微信客户端");
         checkTab(m, R.id.rb_main_daili);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MatreialsMallFragment.class));
         String mall = waitForText(m, "星付传统POS");
@@ -437,6 +439,8 @@ public class A2StartTest extends GatewayTestBase {
         MainActivity m = start(MainActivity.class);
         checkTab(m, R.id.rb_main_3);
         waitForText(m, "小队");
+        m.findViewById(R.id.iv_alliance_share).performClick();
+        waitForToast("您还未安装微信客户端");
         ListView lv = m.findViewById(R.id.lv_zhanye_list);
         for (int k = 0; k < 20 && (lv.getAdapter() == null || lv.getAdapter().getCount() == 0); k++) {
             settle();

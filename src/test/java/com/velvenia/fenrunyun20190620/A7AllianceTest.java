@@ -331,6 +331,8 @@ public class A7AllianceTest extends GatewayTestBase {
         AllianceRankListActivity r = start(AllianceRankListActivity.class);
         t = waitForText(r, "周杰");
         assertTrue(t, t.contains("王芳") && t.contains("赵强"));
+        click(r.findViewById(R.id.iv_allianceranklist_share));
+        assertEquals("失败您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         login(MERCHANT);
         MyPaiWeiActivity p = start(MyPaiWeiActivity.class);
