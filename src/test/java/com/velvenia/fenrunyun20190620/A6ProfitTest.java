@@ -187,8 +187,10 @@ public class A6ProfitTest extends GatewayTestBase {
         assertEquals(FenrunSearchActivity.class.getName(), si.getComponent().getClassName());
         FenrunSearchActivity search = start(FenrunSearchActivity.class, si);
         ((EditText) search.findViewById(R.id.et_fenrunsearch_tradename)).setText("李华");
+        ((android.widget.RadioGroup) search.findViewById(R.id.rg_fenrunsearch_type)).getChildAt(1).performClick();
         click(search.findViewById(R.id.bt_fenrunsearch_affire));
         assertEquals(110, shadowOf(search).getResultCode());
+        assertEquals("消费", shadowOf(search).getResultIntent().getStringExtra("status"));
         assertEquals("李华", shadowOf(search).getResultIntent().getStringExtra("src_mer_name"));
         assertTrue(search.isFinishing());
 

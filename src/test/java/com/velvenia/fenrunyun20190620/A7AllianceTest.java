@@ -406,6 +406,7 @@ public class A7AllianceTest extends GatewayTestBase {
         MyAgentRightActivity a = start(MyAgentRightActivity.class);
         String t = waitForText(a, "产品名称：星付传统POS");
         assertTrue(t, t.contains("0 - 9台") && t.contains("50台") && t.contains("LV5") && t.contains("张明"));
+        assertFalse(t, t.contains("null")); // a product's title row shows no grade
         // 4 machines in stock: the 0 - 9 tier's settlement days
         assertEquals("4台", text(a, R.id.tv_4));
         assertEquals("30天", text(a, R.id.tv_5));
