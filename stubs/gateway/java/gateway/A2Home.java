@@ -144,7 +144,7 @@ public final class A2Home {
         int thisAct = filter(mers, m -> in(m, "active_time", month) && !sv(m, "active_time").isEmpty()).size();
         int prevAct = filter(mers, m -> in(m, "active_time", prevMonth) && !sv(m, "active_time").isEmpty()).size();
         return obj("agent_count", agentCount, "union", union, "direct", d, "team", t,
-                "trans_increase", increase(thisTrans, prevTrans), "active_increase", increase(thisAct, prevAct));
+                "trans_increase", Math.round(increase(thisTrans, prevTrans) * 100), "active_increase", increase(thisAct, prevAct));
     }
 
     private static JsonObject block(Store st, List<String> ids, String product, String today, String month) {

@@ -91,13 +91,15 @@ public final class A3Wallet {
         long monthIn = sum(filter(logs, w -> "income".equals(s(w, "kind")) && in(w, "time", month)), "amount");
         long monthOut = sum(filter(logs, w -> "spending".equals(s(w, "kind")) && in(w, "time", month)), "amount");
         long total = totalBalance(a);
+        JsonObject lv = lv(ctx, biz);
         JsonObject sub = obj(
                 "DEFAULT", obj("balance", l(a, "balance"), "lock_balance", l(a, "lock_balance")),
                 "CASH_BACK", obj("balance", l(a, "cash_back"), "total_balance", l(a, "cash_back_total"), "lock_balance", 0),
                 "MONTH_SETTLE", obj("balance", l(a, "month_settle"), "lock_balance", 0));
         return obj("total_balance", total, "balance", l(a, "balance"), "lock_balance", l(a, "lock_balance"),
                 "balance_prev_month", total - monthIn + monthOut, "has_pay_pwd", sv(a, "pay_password").isEmpty() ? 0 : 1,
-                "lv", i(a, "lv"), "points", l(a, "points"), "coin", l(a, "coin"), "today_income", todayIn,
+                "lv", i(a, "lv"), "next_lv", lv.get("next_lv"), "lv_amount", lv.get("lv_amount"),
+                "next_lv_amount", lv.get("next_lv_amount"), "points", l(a, "points"), "coin", l(a, "coin"), "today_income", todayIn,
                 "today_spending", todayOut, "sub_wallet", sub);
     }
 
@@ -337,7 +339,7 @@ public final class A3Wallet {
         JsonArray items = new JsonArray();
         for (JsonObject x : page(all, biz)) {
             items.add(obj("id", sv(x, "id"), "biz_desc", sv(x, "biz_desc"), "create_time", sv(x, "time"),
-                    "points", (l(x, "amount") > 0 ? "+" : "") + l(x, "amount")));
+                    "points", String.valueOf(Math.abs(l(x, "amount")))));
         }
         return obj("items", items, "total", all.size(), "page_index", pageIndex(biz), "points_balance", l(a, "points"));
     }

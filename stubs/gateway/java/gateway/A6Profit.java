@@ -731,9 +731,10 @@ public final class A6Profit {
         int skip = (pageIndex(biz) - 1) * size;
         List<String> periods = "day".equals(type) ? lastDays(skip + size) : lastMonths(skip + size);
         JsonArray items = new JsonArray();
-        for (int k = periods.size() - 1 - skip; k >= 0; k--) {
+        for (int k = 0; k < periods.size() - skip; k++) {
             String q = periods.get(k);
-            items.add(obj(type, q, "count", filter(all, u -> in(u, "create_time", q)).size()));
+            items.add(obj(type, "day".equals(type) ? q.substring(0, 4) + "-" + q.substring(4, 6) + "-" + q.substring(6) : q,
+                    "count", filter(all, u -> in(u, "create_time", q)).size()));
         }
         String today = today();
         return obj("items", items, "total_count", String.valueOf(all.size()),
@@ -769,7 +770,8 @@ public final class A6Profit {
                 data.add(obj("company_name", sv(prod, "company_name"), "product_name", sv(prod, "product_name"),
                         "total_amount", sum(filter(t, x -> sv(prod, "product").equals(s(x, "product"))), "amount")));
             }
-            items.add(obj(type, q, "day", "day".equals(type) ? q : "", "month", "month".equals(type) ? q : q.substring(0, 6),
+            String shownMonth = q.substring(0, 4) + "-" + q.substring(4, 6);
+            items.add(obj("day", "day".equals(type) ? shownMonth + "-" + q.substring(6) : "", "month", shownMonth,
                     "amount", sum(t, "amount"), "count", t.size(), "data", data));
         }
         return obj("items", items, "total", items.size());

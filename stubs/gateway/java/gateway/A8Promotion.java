@@ -200,7 +200,7 @@ public final class A8Promotion {
         st.list("wallet_logs").add(obj("id", st.newId(), "agent_id", id, "kind", "income", "type", "LUCK_DRAW",
                 "name", "红包抽奖", "amount", amount, "wallet_type", "DEFAULT", "time", now, "logo", ""));
         JsonObject o = luckState(ctx);
-        o.addProperty("grid_index", index);
+        o.addProperty("grid_index", index + 1);
         o.addProperty("amount", String.valueOf(amount));
         return o;
     }
@@ -427,8 +427,8 @@ public final class A8Promotion {
         long todayAmount = sum(filter(A2Home.trans(st, all, null), t -> in(t, "order_time", today)), "amount");
         int newMer = filter(A2Home.merchants(st, all, null), m -> in(m, "create_time", month)).size();
         return obj("name", sv(me, "show_name"), "mobile", sv(me, "show_mobile"), "email", sv(me, "show_email"),
-                "today_profit", todayProfit, "month_profit", monthProfit, "total_profit", totalProfit,
-                "today_withdraw", todayWithdraw, "month_withdraw", monthWithdraw, "today_amount", todayAmount,
+                "today_profit", todayProfit / 100.0, "month_profit", monthProfit / 100.0, "total_profit", totalProfit / 100.0,
+                "today_withdraw", todayWithdraw / 100.0, "month_withdraw", monthWithdraw / 100.0, "today_amount", todayAmount / 100.0,
                 "new_mer", String.valueOf(newMer));
     }
 

@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
+import gateway.Common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -344,6 +345,20 @@ public class A2StartTest extends GatewayTestBase {
         MainHomeJuHeActivity m = start(MainHomeJuHeActivity.class);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.HomepageJuheFragment.class));
         waitForText(m, "月可计奖交易额");
+        // trade growth on last month, in percent
+        long now = 0;
+        long before = 0;
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMM");
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        String month = f.format(c.getTime());
+        c.add(java.util.Calendar.MONTH, -1);
+        String prev = f.format(c.getTime());
+        for (JsonObject t : gateway.store().all("transactions")) {
+            now += Common.in(t, "order_time", month) ? Common.l(t, "amount") : 0;
+            before += Common.in(t, "order_time", prev) ? Common.l(t, "amount") : 0;
+        }
+        assertEquals(String.valueOf(before == 0 ? (now == 0 ? 0.0 : 100.0) : Math.round((now - before) * 10000.0 / before) / 100.0),
+                ((TextView) m.findViewById(R.id.tv_money_1)).getText().toString());
         checkTab(m, R.id.rb_main_1);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.activity.MachinesFragment.class));
         checkTab(m, R.id.rb_main_2);
@@ -426,6 +441,10 @@ public class A2StartTest extends GatewayTestBase {
         login(AGENT);
         MineWalletActivity w = start(MineWalletActivity.class);
         waitForText(w, "12500.00");
+        // the level row opens the level screen with the wallet's figures
+        ListView lv = w.findViewById(R.id.lv_mine_wallet);
+        lv.getAdapter().getView(0, null, lv).findViewById(R.id.ll_zhanyefragment_earning).performClick();
+        waitForText(start(MineWalletEarningsActivity.class, next(w, MineWalletEarningsActivity.class)), "Lv.3(50.00)万元");
         login(MERCHANT);
         MineWalletActivity1 w1 = start(MineWalletActivity1.class);
         waitForText(w1, "660.00");

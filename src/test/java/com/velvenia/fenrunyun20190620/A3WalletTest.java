@@ -450,11 +450,13 @@ public class A3WalletTest extends GatewayTestBase {
         MyJiFenListActivity.month = null;
         MyJiFenListActivity a = start(MyJiFenListActivity.class);
         String shown = waitForText(a, "积分余额：860");
-        waitForText(a, "交易积分");
+        shown = waitForText(a, "交易积分");
+        assertTrue(shown, shown.contains("积分+600"));
         TabLayout tab = a.findViewById(R.id.tab);
         tab.getTabAt(1).select();
         settle();
         shown = waitForText(a, "积分兑换");
+        assertTrue(shown, shown.contains("积分-40"));
         // this month only: the spending of 40 days ago goes
         click(a.findViewById(R.id.tv_navigation_right));
         DialogFragment d = (DialogFragment) ((AppCompatActivity) a).getSupportFragmentManager()

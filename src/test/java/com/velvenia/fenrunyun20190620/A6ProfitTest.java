@@ -44,6 +44,7 @@ import com.velvenia.fenrunyun20190620.view.activity.TotalAssetsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TotalDetailActivity;
 import com.velvenia.fenrunyun20190620.view.fragment.FenrunDetailWithdrawFragment;
 import com.velvenia.fenrunyun20190620.view.widget.HorizontalBarChartView;
+import com.velvenia.fenrunyun20190620.view.widget.StatisticsView;
 import com.velvenia.fenrunyun20190620.view.fragment.FenrunFragment;
 
 import org.junit.Test;
@@ -464,9 +465,15 @@ public class A6ProfitTest extends GatewayTestBase {
         click(u.findViewById(R.id.rl_mineusername_product));
         MinePosProductActivity pos = start(MinePosProductActivity.class, next(u));
         waitForText(pos, "今日展业用户" + created("merchants", today(), "1001", "1002", "1003", "1004", "1005"));
+        // the day chart runs from six days ago to today
+        StatisticsView chart = pos.findViewById(R.id.lgv_mineposproduct);
+        assertEquals(new SimpleDateFormat("MM-dd").format(new Date()), chart.getBottomStr()[6]);
+        assertEquals(created("merchants", today(), "1001", "1002", "1003", "1004", "1005"), chart.getValues()[6]);
         click(u.findViewById(R.id.rl_mineusernsme_cardborrow));
         MineCardBorrowProductActivity card = start(MineCardBorrowProductActivity.class, next(u));
         waitForText(card, "今日展业用户" + created("cardloan_users", today(), "1001", "1002", "1003", "1004", "1005"));
+        assertEquals(created("cardloan_users", today(), "1001", "1002", "1003", "1004", "1005"),
+                ((StatisticsView) card.findViewById(R.id.lgv_mineposproduct)).getValues()[6]);
     }
 
     /** Trade of one product on the agent's team's merchants (all of them here) in a period. */
@@ -485,10 +492,25 @@ public class A6ProfitTest extends GatewayTestBase {
         login(AGENT);
         MineMerchantActivity m = start(MineMerchantActivity.class);
         String shown = waitForText(m, yuan(productTrade("P01", today())) + "元");
-        assertTrue(shown, shown.contains(yuan(productTrade("P01", month())) + "元") && shown.contains(month()));
+        assertTrue(shown, shown.contains(yuan(productTrade("P01", month())) + "元")
+                && shown.contains(new SimpleDateFormat("yyyy-MM").format(new Date())));
         click(m.findViewById(R.id.rb_minemerchant_more));
         MineMerchantMoreActivity more = start(MineMerchantMoreActivity.class, next(m));
-        waitForText(more, money(productTrade("P01", today())) + "元");
+        shown = waitForText(more, money(productTrade("P01", today())) + "元");
+        assertTrue(shown, shown.contains(new SimpleDateFormat("MM月").format(new Date()))
+                && shown.contains(new SimpleDateFormat("dd日").format(new Date())));
+    }
+
+    @Test
+    public void merchantIncomeMonthList() {
+        login(AGENT);
+        MineMerchantActivity m = start(MineMerchantActivity.class);
+        m.findViewById(R.id.rb_minemerchant_onthedimension).performClick();
+        click(m.findViewById(R.id.rb_minemerchant_more));
+        MineMerchantMoreActivity more = start(MineMerchantMoreActivity.class, next(m));
+        String shown = waitForText(more, money(productTrade("P01", month())) + "元");
+        assertTrue(shown, shown.contains(new SimpleDateFormat("yyyy年").format(new Date()))
+                && shown.contains(new SimpleDateFormat("MM月").format(new Date())));
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.velvenia.fenrunyun20190620.view.activity.TrainCampReportActivity;
 import com.velvenia.fenrunyun20190620.view.activity.VipKeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.WenAnKuListActivity;
 
+import gateway.Common;
 import gateway.Store;
 
 import org.junit.Test;
@@ -217,6 +218,21 @@ public class A8PromotionTest extends GatewayTestBase {
         settle();
         String won = ((android.widget.TextView) dialogWith(R.id.tv_money).findViewById(R.id.tv_money)).getText().toString();
         assertEquals(String.format("%.2f元", draw.get("amount").getAsLong() / 100.0), won);
+        // the spin stops on the drawn cell, counted clockwise from the top left
+        int[] ring = {R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_6, R.id.tv_9, R.id.tv_8, R.id.tv_7, R.id.tv_4};
+        assertEquals(won.replace("元", ""), ((android.widget.TextView) a.findViewById(ring[draw.get("grid_index").getAsInt()])).getText().toString());
+    }
+
+    @Test
+    public void luckyWheelStopsOnTheFirstCell() {
+        login(AGENT);
+        // a wheel of one amount: every draw lands on the first cell
+        gateway.store().root().getAsJsonObject("luck_config").add("grid_amounts", new com.google.gson.JsonParser().parse("[88]"));
+        RedPacketActivity a = start(RedPacketActivity.class);
+        click(a, R.id.fl_5);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        settle();
+        assertEquals("0.88", ((android.widget.TextView) a.findViewById(R.id.tv_1)).getText().toString());
     }
 
     @Test
@@ -397,6 +413,13 @@ public class A8PromotionTest extends GatewayTestBase {
         // the next visit shows the contact without asking
         BaskFenrunActivity b = start(BaskFenrunActivity.class);
         assertTrue(text(b).contains("招商经理:李经理"));
+        // the first visit showed the figures in yuan
+        long fen = 0;
+        for (JsonObject p : gateway.store().where("profits", "agent_id", "1001")) {
+            fen += Common.l(p, "my_profit") + Common.l(p, "sub_profit");
+        }
+        assertEquals(new java.text.DecimalFormat("#,###.00").format(fen / 100.0),
+                ((android.widget.TextView) a.findViewById(R.id.tv_baskfenrun_total_profit)).getText().toString());
     }
 
     // ---- VIP ----

@@ -63,17 +63,17 @@ public class AllianceInvieBean {
         private String invite_code;
         private String invite_url;
         private String mobile;
-        private int month_profit;
-        private int month_withdraw;
+        private double month_profit;
+        private double month_withdraw;
         private String name;
         private String new_mer;
         private String product;
         private int sn_auto;
         private String staff_reg_url;
-        private int today_amount;
-        private int today_profit;
-        private int today_withdraw;
-        private int total_profit;
+        private double today_amount;
+        private double today_profit;
+        private double today_withdraw;
+        private double total_profit;
         private String url;
 
         public String getDetail_url() {
@@ -108,19 +108,19 @@ public class AllianceInvieBean {
             this.mobile = mobile;
         }
 
-        public int getMonth_profit() {
+        public double getMonth_profit() {
             return month_profit;
         }
 
-        public void setMonth_profit(int month_profit) {
+        public void setMonth_profit(double month_profit) {
             this.month_profit = month_profit;
         }
 
-        public int getMonth_withdraw() {
+        public double getMonth_withdraw() {
             return month_withdraw;
         }
 
-        public void setMonth_withdraw(int month_withdraw) {
+        public void setMonth_withdraw(double month_withdraw) {
             this.month_withdraw = month_withdraw;
         }
 
@@ -164,35 +164,35 @@ public class AllianceInvieBean {
             this.staff_reg_url = staff_reg_url;
         }
 
-        public int getToday_amount() {
+        public double getToday_amount() {
             return today_amount;
         }
 
-        public void setToday_amount(int today_amount) {
+        public void setToday_amount(double today_amount) {
             this.today_amount = today_amount;
         }
 
-        public int getToday_profit() {
+        public double getToday_profit() {
             return today_profit;
         }
 
-        public void setToday_profit(int today_profit) {
+        public void setToday_profit(double today_profit) {
             this.today_profit = today_profit;
         }
 
-        public int getToday_withdraw() {
+        public double getToday_withdraw() {
             return today_withdraw;
         }
 
-        public void setToday_withdraw(int today_withdraw) {
+        public void setToday_withdraw(double today_withdraw) {
             this.today_withdraw = today_withdraw;
         }
 
-        public int getTotal_profit() {
+        public double getTotal_profit() {
             return total_profit;
         }
 
-        public void setTotal_profit(int total_profit) {
+        public void setTotal_profit(double total_profit) {
             this.total_profit = total_profit;
         }
 
