@@ -142,7 +142,7 @@ public final class A1Account {
                 "name", "用户" + mobile.substring(7), "nickname", "", "real_name", "", "id_numb", "", "real_check", 0,
                 "merchant_account", 0, "merchant_id", "", "parent_id", sv(inviter, "id"), "invite_code", "A" + id,
                 "reg_code", String.format("1%08d", Long.parseLong(id)),
-                "email", "", "avatar", "", "link_type", 1, "lv", 1, "vip_level", 0, "create_time", Store.now(),
+                "email", "", "avatar", "", "link_type", "PARTNER", "lv", 1, "vip_level", 0, "create_time", Store.now(),
                 "balance", 0, "cash_back", 0, "cash_back_total", 0, "month_settle", 0, "lock_balance", 0,
                 "coin", 0, "points", 0);
         ctx.store.list("agents").add(a);

@@ -303,8 +303,7 @@ public final class A4Machines {
         v.addProperty("status", i(a, "status") == 0 ? 20 : i(a, "status"));
         JsonArray auth = a.has("auth") ? a.getAsJsonArray("auth").deepCopy() : new JsonArray();
         if (auth.size() == 0) {
-            auth.add(obj("type", "POS_TRANSFER", "type_name", "机具划拨", "status", 20, "status_desc", "已开启"));
-            auth.add(obj("type", "WITHDRAW", "type_name", "提现", "status", 20, "status_desc", "已开启"));
+            auth = A7Alliance.defaultAuth(st);
         }
         v.add("auth", auth);
         return v;
@@ -354,10 +353,11 @@ public final class A4Machines {
             throw GatewayError.notFound("机具 " + s(biz, "id"));
         }
         JsonObject v = device(ctx.store, m);
-        // the months (yyyyMM) of the last 12 whose trade reached the standard
-        long std = 100000;
+        // the months (yyyyMM) of the last std_month whose trade reached the standard (deposit_refund in the data)
+        JsonObject cfg = ctx.store.root().getAsJsonObject("deposit_refund");
+        long std = l(cfg, "std_trans_amount");
         JsonArray byMonth = new JsonArray();
-        for (String month : lastMonths(12)) {
+        for (String month : lastMonths(i(cfg, "std_month"))) {
             long amt = sum(filter(ctx.store.where("transactions", "sn", sv(m, "sn")), t -> in(t, "order_time", month)), "amount");
             if (amt >= std) {
                 byMonth.add(month);
@@ -365,7 +365,7 @@ public final class A4Machines {
         }
         v.add("trans_by_month", byMonth);
         v.addProperty("std_trans_amount", std);
-        v.addProperty("std_month", 12);
+        v.addProperty("std_month", i(cfg, "std_month"));
         return v;
     }
 }

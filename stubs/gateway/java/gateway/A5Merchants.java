@@ -87,7 +87,7 @@ public final class A5Merchants {
     static JsonObject merView(Store st, JsonObject m) {
         JsonObject v = pick(m, "id", "name", "mobile", "avatar", "create_time", "active_time", "product", "company",
                 "agent_id", "mer_no", "credit_fee_rate:n", "debit_fee_rate:n", "fee_top:n");
-        v.addProperty("status", b(m, "active") ? 1 : 0);
+        v.addProperty("status", i(m, "status"));
         v.addProperty("status_name", b(m, "active") ? "已激活" : "未激活");
         v.addProperty("product_name", productName(st, s(m, "product")));
         JsonObject a = st.agent(s(m, "agent_id"));
@@ -96,6 +96,7 @@ public final class A5Merchants {
                 t -> in(t, "order_time", thisMonth())), "amount"));
         JsonObject pos = st.find("machines", "merchant_id", sv(m, "id"));
         v.addProperty("pos_sn", pos == null ? "" : sv(pos, "sn"));
+        v.addProperty("sn", pos == null ? "" : sv(pos, "sn"));
         v.addProperty("src_sn", pos == null ? "" : sv(pos, "sn"));
         v.addProperty("src_term_no", pos == null ? "" : "T" + sv(pos, "id"));
         v.addProperty("src_phone_no", sv(m, "mobile"));
@@ -211,15 +212,15 @@ public final class A5Merchants {
         return (int) r;
     }
 
-    /** Fee cap typed in yuan, kept in fen. */
+    /** Fee cap typed in yuan, kept in yuan. */
     static long feeTop(JsonObject biz) throws GatewayError {
         String v = req(biz, "fee_top");
         try {
-            long fen = Math.round(Double.parseDouble(v) * 100);
-            if (fen <= 0) {
+            long yuan = Math.round(Double.parseDouble(v));
+            if (yuan <= 0) {
                 throw new NumberFormatException();
             }
-            return fen;
+            return yuan;
         } catch (NumberFormatException e) {
             throw GatewayError.invalid("INVALID_PARAM", "封顶值不正确 (fee_top must be a positive amount)");
         }
@@ -399,8 +400,8 @@ public final class A5Merchants {
 
     /**
      * mer_id: the deposit paid with the merchant's machine comes back in 3 stages of 30 days after
-     * activation; a stage is returned when its 30 days are over and the merchant traded at least
-     * the quality amount in them.
+     * activation (before it, after registration); a stage is returned when its 30 days are over and
+     * the merchant traded at least the quality amount in them.
      */
     static JsonObject stageBack(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject m = mine(ctx, req(biz, "mer_id"));
@@ -409,7 +410,7 @@ public final class A5Merchants {
         List<JsonObject> t = ctx.store.where("transactions", "merchant_id", sv(m, "id"));
         JsonArray items = new JsonArray();
         long back = 0;
-        String active = sv(m, "active_time");
+        String active = sv(m, "active_time").isEmpty() ? sv(m, "create_time") : sv(m, "active_time");
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd");
         for (int k = 1; k <= 3 && deposit > 0 && active.length() >= 10; k++) {
             java.util.Calendar c = java.util.Calendar.getInstance();

@@ -374,11 +374,8 @@ public final class A7Alliance {
     }
 
     /** The permissions every agent starts with (as agent.list shows them when none were changed). */
-    static JsonArray defaultAuth() {
-        JsonArray a = new JsonArray();
-        a.add(obj("type", "POS_TRANSFER", "type_name", "机具划拨", "status", 20, "status_desc", "已开启"));
-        a.add(obj("type", "WITHDRAW", "type_name", "提现", "status", 20, "status_desc", "已开启"));
-        return a;
+    static JsonArray defaultAuth(Store st) {
+        return st.root().getAsJsonArray("default_auth").deepCopy();
     }
 
     /** type, agent_id (one of my team), status 40 closes / 20 opens, status_desc the reason (required to close). */
@@ -400,7 +397,7 @@ public final class A7Alliance {
             throw GatewayError.invalid("REASON_REQUIRED", "请填写关闭原因 (a reason is required to close a permission)");
         }
         if (!a.has("auth") || !a.get("auth").isJsonArray() || a.getAsJsonArray("auth").size() == 0) {
-            a.add("auth", defaultAuth());
+            a.add("auth", defaultAuth(st));
         }
         JsonObject entry = null;
         for (JsonElement e : a.getAsJsonArray("auth")) {

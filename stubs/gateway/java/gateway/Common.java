@@ -299,9 +299,9 @@ public final class Common {
 
     // ---- the team of an agent ----
 
-    /** Direct sub-agents of an agent. */
+    /** Direct sub-agents of an agent (a merchant account is none). */
     public static List<JsonObject> subs(Store st, String agentId) {
-        return st.where("agents", "parent_id", agentId);
+        return filter(st.where("agents", "parent_id", agentId), a -> i(a, "merchant_account") != 1);
     }
 
     /** All agents below an agent (direct and indirect). */

@@ -114,6 +114,7 @@ public class A10MineTest extends GatewayTestBase {
         assertTrue(shown, shown.contains(me.get("id_numb").getAsString()));
         assertTrue(shown, shown.contains(me.get("account_numb").getAsString()));
         assertTrue(shown, shown.contains(me.get("from_date").getAsString()));
+        assertTrue(shown, shown.contains("合作伙伴"));
     }
 
     @Test

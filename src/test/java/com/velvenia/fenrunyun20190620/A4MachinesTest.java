@@ -198,7 +198,7 @@ public class A4MachinesTest extends GatewayTestBase {
         assertEquals("5002,5003", i.getStringExtra("agentlist"));
         MachinesTransferActivity t = start(MachinesTransferActivity.class, i);
         String text = waitForText(t, "王芳");
-        assertTrue(text, text.contains("赵强"));
+        assertTrue(text, text.contains("赵强") && !text.contains("1390***0001")); // not the merchant account
 
         // nothing picked yet
         click(t.findViewById(R.id.tv_navigation_right));

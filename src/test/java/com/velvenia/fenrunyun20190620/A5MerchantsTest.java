@@ -371,6 +371,8 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertEquals("C01", i.getStringExtra("company"));
 
         HomeRateDetailActivity r = start(HomeRateDetailActivity.class, i);
+        assertEquals("原借记卡封顶值(元): 20", ((TextView) r.findViewById(R.id.tv_reate_oldfee_top)).getText().toString());
+        assertTrue(((TextView) r.findViewById(R.id.tv_reate_oldcredit_fee_rate)).getText().toString().startsWith("原贷记卡费率(%): 0.6"));
         type(r, R.id.et_rate_credit_fee_rate, "0.605");
         // a rate takes two decimals at most
         assertEquals("0.60", ((EditText) r.findViewById(R.id.et_rate_credit_fee_rate)).getText().toString());
@@ -383,7 +385,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertTrue(r.isFinishing());
         JsonObject m = merchant("3001");
         assertEquals(6000, m.get("credit_fee_rate").getAsInt());
-        assertEquals(2500, m.get("fee_top").getAsInt());
+        assertEquals(25, m.get("fee_top").getAsInt());
         assertEquals(1, gateway.store().list("merchant_changes").size());
     }
 
@@ -516,6 +518,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         tall(a, R.id.rlv_homepageplan);
         String text = waitForText(a, "李华便利店");
         assertTrue(text, text.contains("吴氏五金")); // the team's merchants too
+        assertTrue(visibleText(row(a, R.id.rlv_homepageplan, "李华便利店")).contains("已通过"));
         click(row(a, R.id.rlv_homepageplan, "李华便利店").findViewById(R.id.rl_homepageplan_picture));
         HomePagePlanDetalicActivity d = start(HomePagePlanDetalicActivity.class, next(a, HomePagePlanDetalicActivity.class));
         text = visibleText(d.getWindow().getDecorView());
@@ -578,11 +581,13 @@ public class A5MerchantsTest extends GatewayTestBase {
                 new Intent(context(), MyMerchantListActivity1.class).putExtra("type", "has_trans_not_active"));
         tall(l, R.id.rlv_homepageplan);
         text = waitForText(l, "刘家水果");
-        assertFalse(text, text.contains("李华便利店"));
+        assertFalse(text, text.contains("李华便利店") || !text.contains("SN:SN0003000001"));
         click(find(l.getWindow().getDecorView(), ListView.class).getChildAt(0).findViewById(R.id.rl_content));
         Intent si = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("3003", si.getStringExtra("id"));
         MyStageBackActivity s = start(MyStageBackActivity.class, si);
-        waitForText(s, "SN0003000001");
+        tall(s, R.id.lv_list);
+        text = waitForText(s, "SN0003000001");
+        assertTrue(text, text.contains("第1次") && text.contains("第3次") && text.contains("进行中"));
     }
 }
