@@ -105,8 +105,8 @@ public class A7AllianceTest extends GatewayTestBase {
         login(AGENT);
         UnionActivity a = start(UnionActivity.class);
         waitForText(a, "全部");
-        // direct: 1002, 1003, 1004 and the merchant account 2001; 1005 under 1002
-        assertEquals("4", text(a, R.id.tv_zhijie));
+        // direct: 1002, 1003, 1004 (the merchant account 2001 is no partner); 1005 under 1002
+        assertEquals("3", text(a, R.id.tv_zhijie));
         assertEquals("1", text(a, R.id.tv_jianjie));
         assertEquals("2", text(a, R.id.tv_zhiying2)); // 3001 and 3002 active
         click(a.findViewById(R.id.tv_quanbu));
