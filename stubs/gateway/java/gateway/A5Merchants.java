@@ -427,7 +427,7 @@ public final class A5Merchants {
             long amt = sum(filter(t, x -> dayOf(sv(x, "order_time")).compareTo(from) >= 0
                     && dayOf(sv(x, "order_time")).compareTo(until) < 0), "amount");
             long part = k < 3 ? deposit / 3 : deposit - 2 * (deposit / 3);
-            String status = !over ? "进行中" : amt >= QUALITY_FEN ? "已返还" : "未达标";
+            String status = !over ? "进行中" : amt >= QUALITY_FEN ? "已达标" : "未达标";
             if (over && amt >= QUALITY_FEN) {
                 back += part;
             }
