@@ -305,6 +305,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         type(b, R.id.et_card, "6217000011112222333");
         click(b, R.id.btn_confirm);
         assertEquals("6217000011112222333", merchant("3001").get("account_numb").getAsString());
+        assertFalse(ShadowToast.showedToast("网络异常，请稍后重试")); // the reply reached the screen
     }
 
     @Test
@@ -487,6 +488,7 @@ public class A5MerchantsTest extends GatewayTestBase {
     public void onboardAMobilePosInFourSteps() {
         login(AGENT);
         IntoMposActivity a = start(IntoMposActivity.class);
+        type(a, R.id.et_intompostype_typeid, "SN0002000002");
         a.<android.widget.RadioGroup>findViewById(R.id.rg_intompos_fragment).check(R.id.rb_intompos_tenantinfo);
         settle();
         click(a, R.id.bt_intompostenantinfo);
@@ -505,6 +507,8 @@ public class A5MerchantsTest extends GatewayTestBase {
         waitForText(a, "申请已提交");
         JsonObject m = merchantByMobile("13966667777");
         assertEquals("河西路5号", m.get("address").getAsString());
+        assertEquals("P02", m.get("product").getAsString());
+        assertEquals(m.get("id").getAsString(), gateway.store().find("machines", "sn", "SN0002000002").get("merchant_id").getAsString());
         click(a, R.id.bt_intomposfinish);
         assertTrue(a.isFinishing());
     }

@@ -579,6 +579,19 @@ public class A9MallTest extends GatewayTestBase {
     }
 
     @Test
+    public void orderTabsAwayAndBackStillList() {
+        login(AGENT);
+        MineOrderActivity a = start(MineOrderActivity.class);
+        TabLayout tabs = a.findViewById(R.id.tl_mineoredractivity_title);
+        waitForText(a, "订单号:O20240001");
+        for (int t : new int[]{1, 2, 3, 4, 3, 2, 1, 0}) {
+            tabs.getTabAt(t).select();
+            settle();
+        }
+        assertTrue(visibleText(page(a, "shop.order", "0")).contains("订单号:O20240002"));
+    }
+
+    @Test
     public void orderCheckShowsAddressAndDeletesVoidOrder() {
         login(AGENT);
         MineOrderActivity orders = start(MineOrderActivity.class);

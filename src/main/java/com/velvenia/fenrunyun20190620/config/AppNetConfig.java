@@ -340,8 +340,8 @@ public interface AppNetConfig {
     Observable<UserInfoBean> getUserInfo(@Header("Authorization") String Authorization, @Body RequestBody body);
 
     /**
-     * Unlike the other calls, the reply is a String rather than a bean. Which converter is
-     * registered decides what text arrives and whether conversion fails.
+     * Unlike the other calls, the reply is a String rather than a bean: the scalars converter,
+     * registered ahead of Gson, hands over the reply's text.
      */
     @POST("gateway.do")
     Observable<String> updateCard(@Header("Authorization") String Authorization, @Body RequestBody body);//银行卡信息修改 未判断是否成功

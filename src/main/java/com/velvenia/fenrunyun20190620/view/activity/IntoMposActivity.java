@@ -93,7 +93,7 @@ public class IntoMposActivity extends BaseActivitys {
                 fragment = clazz.newInstance();
                 //创建fragment对应的界面的时候，在加新界面的同时，隐藏上一个界面
                 //参数一 容器id 参数二，fragment对象 参数三 fragment的tag
-                transaction.replace(container, fragment, clazz.getSimpleName());
+                transaction.add(container, fragment, clazz.getSimpleName());
                 if(mCurrentfragment != null){
                     transaction.hide(mCurrentfragment);
                 }

@@ -325,7 +325,7 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
         mBinding.tvProtocol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MineWithDrawActivity.this, MyWebAcitvity.class));
+                startActivity(new Intent(MineWithDrawActivity.this, MyWebAcitvity.class).putExtra("url","file:///android_asset/service_protocol.html"));
             }
         });
         mBinding.tvProtocol2.setOnClickListener(new View.OnClickListener() {

@@ -3,6 +3,7 @@ package com.velvenia.fenrunyun20190620.view.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -28,6 +29,11 @@ public class MineOrderAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragment == null ? 0 : mFragment.size();
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Pages are kept: their fragments hold their page counters.
     }
 
     @Override

@@ -720,7 +720,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
             @Override
             public void onClick(View v) {
                 for (int i = 0; i < headline.size(); i++) {
-                    String s = scrollTextView().get(i);
+                    String s = mScrollText.getText().toString();
                     if (s.equals(headline.get(i).getTitle())) {
                         Bundle bundle = new Bundle();
                         bundle.putString("url", headline.get(i).getUrl());

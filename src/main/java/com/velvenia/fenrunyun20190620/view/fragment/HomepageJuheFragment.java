@@ -213,7 +213,7 @@ public class HomepageJuheFragment extends BaseFragments implements IRequestBody,
             public void onClick(View v) {
                 for (int i = 0; i < headline.size(); i++) {
 
-                    if (scrollTextView().get(i).equals(headline.get(i).getTitle())) {
+                    if (mScrollText.getText().toString().equals(headline.get(i).getTitle())) {
                         //跳页面
                         Bundle bundle = new Bundle();
                         bundle.putString("url", headline.get(i).getUrl());
