@@ -109,6 +109,14 @@ public class A8PromotionTest extends GatewayTestBase {
         return sb.toString();
     }
 
+    /** Lets the draw's reply arrive and the wheel's 5 s spin end, until the result dialog shows. */
+    private void spinToEnd() {
+        for (int k = 0; k < 20 && !dialogText().contains("元"); k++) {
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            settle();
+        }
+    }
+
     /** The root of the shown dialog holding a view id. */
     private View dialogWith(int id) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -214,8 +222,7 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(1100, me().get("points").getAsInt());
         assertEquals(balance + draw.get("amount").getAsLong(), me().get("balance").getAsLong());
         // the wheel spins 5 s, then the result dialog shows the amount
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        settle();
+        spinToEnd();
         String won = ((android.widget.TextView) dialogWith(R.id.tv_money).findViewById(R.id.tv_money)).getText().toString();
         assertEquals(String.format("%.2f元", draw.get("amount").getAsLong() / 100.0), won);
         // the spin stops on the drawn cell, counted clockwise from the top left
@@ -230,8 +237,7 @@ public class A8PromotionTest extends GatewayTestBase {
         gateway.store().root().getAsJsonObject("luck_config").add("grid_amounts", new com.google.gson.JsonParser().parse("[88]"));
         RedPacketActivity a = start(RedPacketActivity.class);
         click(a, R.id.fl_5);
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        settle();
+        spinToEnd();
         assertEquals("0.88", ((android.widget.TextView) a.findViewById(R.id.tv_1)).getText().toString());
     }
 

@@ -537,9 +537,9 @@ public class A9MallTest extends GatewayTestBase {
     public void deliveryRefusedForUnpaidOrder() {
         login(AGENT);
         Intent i = new Intent(context(), MachinesListUnbindActivity.class).putExtra("company", "C02")
-                .putExtra("product", "P03").putExtra("orderId", "9301").putExtra("pageSize", 1);
+                .putExtra("product", "P03").putExtra("orderId", "9301").putExtra("pageSize", 2);
         MachinesListUnbindActivity a = start(MachinesListUnbindActivity.class, i);
-        waitForText(a, "SN0003000101");
+        assertTrue(waitForText(a, "SN0003000102").contains("SN0003000101"));
         click(a, R.id.bt_huabo);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("不能发货"));
         assertEquals("PLAT", record("machines", "5012").get("agent_id").getAsString());
