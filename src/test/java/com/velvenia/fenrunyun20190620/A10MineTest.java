@@ -104,13 +104,6 @@ public class A10MineTest extends GatewayTestBase {
         return shadowOf((WebView) a.findViewById(id)).getLastLoadedUrl();
     }
 
-    /** The page a web view would show: fetched from the stand-in. */
-    private String page(String url) throws java.io.IOException {
-        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
-    }
-
     private MainActivity mineTab() {
         MainActivity m = start(MainActivity.class);
         m.mRadioGroup.check(R.id.rb_main_mine);
@@ -214,7 +207,7 @@ public class A10MineTest extends GatewayTestBase {
         assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.hasExtra("notice.list.url"));
         MessageDetailActivity d = start(MessageDetailActivity.class, open);
-        assertTrue(page(loadedUrl(d, R.id.wv_messagedetail_load)).contains("分润 3.35 元已到账"));
+        assertTrue(pageAt(loadedUrl(d, R.id.wv_messagedetail_load)).contains("分润 3.35 元已到账"));
 
         // mark all read through the title bar menu
         click(a.findViewById(R.id.tv_navigation_right));
@@ -351,7 +344,7 @@ public class A10MineTest extends GatewayTestBase {
 
         AccreditActivity a = start(AccreditActivity.class);
         waitFor("certificate loaded", () -> loadedUrl(a, R.id.wv_accredit) != null);
-        assertTrue(loadedUrl(a, R.id.wv_accredit), page(loadedUrl(a, R.id.wv_accredit)).contains("张明"));
+        assertTrue(loadedUrl(a, R.id.wv_accredit), pageAt(loadedUrl(a, R.id.wv_accredit)).contains("张明"));
 
         // an account without a passed real-name check has no certificate
         login("13800000004");

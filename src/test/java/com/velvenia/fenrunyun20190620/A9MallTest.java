@@ -232,9 +232,7 @@ public class A9MallTest extends GatewayTestBase {
         MaterialsMallDetailsActivity a = start(MaterialsMallDetailsActivity.class, next(mall));
         waitForText(a, "星付电签");
         String url = shadowOf((android.webkit.WebView) a.findViewById(R.id.wv_materialsmalldetails_details)).getLastLoadedUrl();
-        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
-            assertTrue(url, in.useDelimiter("\\A").next().contains(record("shop_items", "S02").get("detail").getAsString()));
-        }
+        assertTrue(url, pageAt(url).contains(record("shop_items", "S02").get("detail").getAsString()));
         TextView number = a.findViewById(R.id.tv_materialmalldetails_number);
         assertEquals("5", number.getText().toString());
         click(a, R.id.tv_materialmalldetails_remove);

@@ -107,6 +107,13 @@ public abstract class GatewayTestBase {
         throw new AssertionError("'" + text + "' not shown; screen shows: " + all);
     }
 
+    /** The page a web view would show at the url: fetched from the stand-in. */
+    protected static String pageAt(String url) throws java.io.IOException {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
     /** All the text of the visible TextViews under the view, one per line. */
     public static String visibleText(View v) {
         StringBuilder sb = new StringBuilder();
