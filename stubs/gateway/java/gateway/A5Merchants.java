@@ -153,7 +153,12 @@ public final class A5Merchants {
         List<JsonObject> views = new ArrayList<>();
         for (JsonObject m : newestFirst(A2Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null), "create_time")) {
             if (type <= 0 || type == accountType(m)) {
-                views.add(merView(ctx.store, m));
+                // HomePagePlanDetalicActivity reads this list's rates as x1000 percent and the cap in fen.
+                JsonObject v = merView(ctx.store, m);
+                v.addProperty("credit_fee_rate", i(m, "credit_fee_rate") / 10);
+                v.addProperty("debit_fee_rate", i(m, "debit_fee_rate") / 10);
+                v.addProperty("fee_top", l(m, "fee_top") * 100);
+                views.add(v);
             }
         }
         return obj("items", arr(page(views, biz)), "total", views.size(), "page_index", pageIndex(biz),

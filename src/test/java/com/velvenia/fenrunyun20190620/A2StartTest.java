@@ -252,6 +252,7 @@ public class A2StartTest extends GatewayTestBase {
         String token = SharedPreferencesUtils.getString(context(), "token", "");
         assertFalse(token.isEmpty());
         assertEquals("1001", SharedPreferencesUtils.getString(context(), "AGENTID", ""));
+        assertEquals("1001", com.blankj.utilcode.util.SPUtils.getInstance().getString("agentId"));
         assertEquals("0", SharedPreferencesUtils.getString(context(), "merchant_account", ""));
         JsonObject push = gateway.store().find("push_accounts", "agent_id", "1001");
         assertNotNull("agent.push_account_save not received", push);

@@ -527,6 +527,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         HomePagePlanDetalicActivity d = start(HomePagePlanDetalicActivity.class, next(a, HomePagePlanDetalicActivity.class));
         text = visibleText(d.getWindow().getDecorView());
         assertTrue(text, text.contains("M88000001") && text.contains("SN0001000001") && text.contains("6222020200001234567"));
+        assertTrue(text, text.contains("0.5%") && text.contains("20.0元") && text.contains("0.6%"));
     }
 
     @Test

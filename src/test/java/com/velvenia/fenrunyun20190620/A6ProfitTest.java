@@ -15,6 +15,7 @@ import com.velvenia.fenrunyun20190620.view.activity.DatasActiveShangActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasDayDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasActivity;
 import com.velvenia.fenrunyun20190620.view.activity.MineWalletIncomeActivity;
+import com.velvenia.fenrunyun20190620.view.activity.MineWithDrawRecordActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasDayInComeActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasNewMengActivity;
 import com.velvenia.fenrunyun20190620.view.activity.DatasNewShangActivity;
@@ -242,6 +243,14 @@ public class A6ProfitTest extends GatewayTestBase {
         assertTrue(shown, shown.contains("激活返现") && shown.contains("下级分润"));
         HorizontalBarChartView chart = findFirst(a.getWindow().getDecorView(), HorizontalBarChartView.class);
         assertNotNull(chart);
+        // a 总支出 row opens the agent's withdraw records
+        clickInRow(a.findViewById(R.id.lv_total_assets), R.id.rl_minewalletincome_click);
+        MineWithDrawRecordActivity rec = start(MineWithDrawRecordActivity.class, next(a));
+        ListView records = rec.findViewById(R.id.rlv_minewithdrawrecord);
+        for (int k = 0; k < 60 && records.getAdapter().getCount() == 0; k++) {
+            settle();
+        }
+        assertTrue(visibleText(records.getAdapter().getView(0, null, records)).contains("200.00"));
     }
 
     @SuppressWarnings("unchecked")

@@ -51,6 +51,8 @@ public abstract class GatewayTestBase {
         gateway.stop();
         System.clearProperty("gateway.url");
         System.clearProperty("wechat.url");
+        // utilcode keeps its preferences object across tests
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
     }
 
     protected Context context() {
@@ -67,6 +69,7 @@ public abstract class GatewayTestBase {
         SharedPreferencesUtils.setString(c, "real_check", a.has("real_check") ? a.get("real_check").getAsString() : "1");
         SharedPreferencesUtils.setString(c, "merchant_account", a.has("merchant_account") ? a.get("merchant_account").getAsString() : "0");
         SharedPreferencesUtils.setString(c, "AGENTID", a.get("id").getAsString());
+        com.blankj.utilcode.util.SPUtils.getInstance().put("agentId", a.get("id").getAsString());
         SharedPreferencesUtils.setString(c, "set_pay_info", "1");
         return token;
     }

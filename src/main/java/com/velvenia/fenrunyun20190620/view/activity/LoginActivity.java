@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.velvenia.fenrunyun20190620.view.activity.MyWebAcitvity;
@@ -363,6 +364,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
         SharedPreferencesUtils.setString(this, "merchant_account", merchant_account + "");
         //代理商ID
         SharedPreferencesUtils.setString(this, "AGENTID", bean.getRsp_content().getId() + "");
+        SPUtils.getInstance().put("agentId", bean.getRsp_content().getId() + "");
         // A null or empty id is stored as "", so the key always ends up holding a string.
         if (TextUtils.isEmpty(merchant_id)) {
             SharedPreferencesUtils.setString(LoginActivity.this, "merchant_id", "");
