@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,13 +60,6 @@ public class A10MineTest extends GatewayTestBase {
 
     private void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    private void waitFor(String what, BooleanSupplier cond) {
-        for (int i = 0; i < 60 && !cond.getAsBoolean(); i++) {
-            settle();
-        }
-        assertTrue(what, cond.getAsBoolean());
     }
 
     private String toast() {

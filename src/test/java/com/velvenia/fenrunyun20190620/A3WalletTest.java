@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,13 +62,6 @@ public class A3WalletTest extends GatewayTestBase {
     private void click(View v) {
         v.performClick();
         settle();
-    }
-
-    private void waitFor(String what, BooleanSupplier cond) {
-        for (int i = 0; i < 60 && !cond.getAsBoolean(); i++) {
-            settle();
-        }
-        assertTrue(what, cond.getAsBoolean());
     }
 
     private String toast() {

@@ -247,9 +247,7 @@ public class A6ProfitTest extends GatewayTestBase {
         clickInRow(a.findViewById(R.id.lv_total_assets), R.id.rl_minewalletincome_click);
         MineWithDrawRecordActivity rec = start(MineWithDrawRecordActivity.class, next(a));
         ListView records = rec.findViewById(R.id.rlv_minewithdrawrecord);
-        for (int k = 0; k < 60 && records.getAdapter().getCount() == 0; k++) {
-            settle();
-        }
+        waitFor("records listed", () -> records.getAdapter().getCount() > 0);
         assertTrue(visibleText(records.getAdapter().getView(0, null, records)).contains("200.00"));
     }
 

@@ -264,14 +264,7 @@ public class A7AllianceTest extends GatewayTestBase {
         click(more);
         assertEquals(23, list.getCount() - list.getFooterViewsCount());
         assertEquals("点击加载更多", more.getText().toString());
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1500},
-                {android.view.MotionEvent.ACTION_UP, 1500}}) {
-            android.view.MotionEvent ev = android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0);
-            list.onTouchEvent(ev);
-            ev.recycle();
-        }
-        settle();
+        pullDown(list);
         assertEquals(size, list.getCount() - list.getFooterViewsCount());
     }
 

@@ -605,18 +605,6 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(String.valueOf(gateway.store().where("train_camp_members", "camp_id", d.getStringExtra("campId")).size()), memberCount);
     }
 
-    /** The pull-to-refresh gesture on a list. */
-    private void pullDown(View list) {
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1500},
-                {android.view.MotionEvent.ACTION_UP, 1500}}) {
-            android.view.MotionEvent ev = android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0);
-            list.onTouchEvent(ev);
-            ev.recycle();
-        }
-        settle();
-    }
-
     @Test
     public void campReportRewardsAndStars() {
         login(AGENT);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import gateway.GatewayServer;
 
@@ -95,6 +98,26 @@ public abstract class GatewayTestBase {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Lets the screen settle until the condition holds, or fails with what was awaited. */
+    protected void waitFor(String what, BooleanSupplier cond) {
+        for (int i = 0; i < 60 && !cond.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(what, cond.getAsBoolean());
+    }
+
+    /** The pull-to-refresh gesture on a list. */
+    protected void pullDown(View list) {
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1500},
+                {android.view.MotionEvent.ACTION_UP, 1500}}) {
+            android.view.MotionEvent ev = android.view.MotionEvent.obtain(t, t, e[0], 10, e[1], 0);
+            list.onTouchEvent(ev);
+            ev.recycle();
+        }
+        settle();
     }
 
     /** Waits until the activity's visible text contains the string, or fails. */
