@@ -66,7 +66,7 @@ public class MoneyTransferParams extends BaseRequest {
         return "MoneyTransferParams{" +
                 "wallet_type='" + wallet_type + '\'' +
                 ", agent_id='" + agent_id + '\'' +
-                ", pay_password='" + pay_password + '\'' +
+                ", pay_password='" + (pay_password == null ? null : "******") + '\'' +
                 ", amount='" + amount + '\'' +
                 '}';
     }
