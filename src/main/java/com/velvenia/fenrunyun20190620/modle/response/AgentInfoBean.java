@@ -75,7 +75,7 @@ public class AgentInfoBean extends BaseResponse implements Serializable {
      * One payload type serves several responses. Profile, bank account, wallet figures, order
      * fields and credential all live here, and any one response fills only some of them.
      */
-    public static class RspContentBean {
+    public static class RspContentBean implements Serializable {
 
         private String id;
         private String nickname;
@@ -168,7 +168,7 @@ public class AgentInfoBean extends BaseResponse implements Serializable {
         /**
          * Wraps only alipay_app, whose single value is order_info.
          */
-        public static class CredentialBean {
+        public static class CredentialBean implements Serializable {
 
             public AlipayAppBean getAlipay_app() {
                 return alipay_app;
@@ -180,7 +180,7 @@ public class AgentInfoBean extends BaseResponse implements Serializable {
 
             private AlipayAppBean alipay_app;
 
-            public static class AlipayAppBean {
+            public static class AlipayAppBean implements Serializable {
 
                 /**
                  * Held as an opaque string and returned unchanged.
@@ -680,7 +680,7 @@ public class AgentInfoBean extends BaseResponse implements Serializable {
          * Each wallet slot reuses RspContentBean, so it has every profile field though only some
          * get set. A slot missing from the response stays null.
          */
-        public static class SubWalletBean {
+        public static class SubWalletBean implements Serializable {
             public RspContentBean getMONTH_SETTLE() {
                 return MONTH_SETTLE;
             }
