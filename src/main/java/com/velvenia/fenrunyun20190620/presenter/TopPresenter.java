@@ -13,8 +13,9 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ITop2Interfa
 import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ITopInterface;
 
 /**
- * Presenter for the ranking list and the user's own rank. The constructor sets only mInterface,
- * the ITopInterface that allianceRankList and getMyRank report to.
+ * Presenter for the ranking list and the user's own rank. Both constructors set mInterface,
+ * the ITopInterface that allianceRankList and getMyRank report to; the four-argument one also sets
+ * mInterface2, which allianceRankList2 reports to.
  */
 public class TopPresenter {
 
@@ -32,6 +33,11 @@ public class TopPresenter {
         this.mBody = body;
         this.mInterface = topInterface;
         mAllianceBiz = new TopBizImp(context);
+    }
+
+    public TopPresenter(Context context, IRequestBody body, ITopInterface topInterface, ITop2Interface top2Interface) {
+        this(context, body, topInterface);
+        this.mInterface2 = top2Interface;
     }
 
 
