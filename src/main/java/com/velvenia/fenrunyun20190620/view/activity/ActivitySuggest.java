@@ -97,6 +97,9 @@ public class ActivitySuggest extends PictureSelectActivity implements IRequestBo
                 // Every chosen picture is kept and all of them are redrawn into photoivlist by
                 // index. localpaths must therefore never hold more than four entries, the size of
                 // photoivlist.
+                if (localpaths.size() >= photoivlist.size()) {
+                    return;
+                }
                 localpaths.add(path);
 
                 for (int i = 0; i < localpaths.size(); i++) {
