@@ -148,6 +148,15 @@ public class ActivityVipPay extends BaseActivitys implements IRequestBody, IReco
         mBinding.btPayinfolistAffire.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                String money = mBinding.etMinewithdrawMoney.getText().toString().trim();
+                if (paytype == 4 && !"".equals(money)) {
+                    try {
+                        Integer.parseInt(money);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(mContext, "请输入正确的积分");
+                        return;
+                    }
+                }
                 mPresenter.openVip();
             }
         });
@@ -189,8 +198,8 @@ public class ActivityVipPay extends BaseActivitys implements IRequestBody, IReco
         String money = mBinding.etMinewithdrawMoney.getText().toString().trim();
         FriendsParams friendsParams = new FriendsParams();
         int lv = 0;
-        // paytype 4 has no case, so lv stays 0.
-        switch (paytype) {
+        // paytype 4, or a missing bean, has no case, so lv stays 0.
+        switch (bean == null ? 4 : paytype) {
             case 0:
                 lv = bean.getRsp_content().getLv_config().get_$1().getLv();
                 break;
@@ -201,9 +210,9 @@ public class ActivityVipPay extends BaseActivitys implements IRequestBody, IReco
                 lv = bean.getRsp_content().getLv_config().get_$5().getLv();
                 break;
         }
-        // Only one of lv and points is sent: the tier level when the field is empty, otherwise the
-        // typed points.
-        if ("".equals(money)) {
+        // Only one of lv and points is sent: the tier level when a tier is selected or the field
+        // is empty, otherwise the typed points.
+        if ("".equals(money) || paytype != 4) {
             friendsParams.setLv(lv);
         } else {
             // The field must hold a whole number within int range here, since Integer.parseInt
