@@ -55,7 +55,7 @@ public class ActivityZhuanOne extends BaseActivitys implements IRequestBody, IZh
             @Override
             public void onClick(View view) {
                 // Only an empty or all-space entry is rejected here. body() sends the field text
-                // without trimming.
+                // trimmed.
                 if ("".equals(mBinding.etMinewithdrawMoney.getText().toString().trim())) {
                     ToastUtil.show(mContext, "请输入对方的手机号");
                 } else {
@@ -72,7 +72,7 @@ public class ActivityZhuanOne extends BaseActivitys implements IRequestBody, IZh
     @Override
     public RequestBody body() {
         FriendsParams friendsParams = new FriendsParams();
-        friendsParams.setMobile(mBinding.etMinewithdrawMoney.getText().toString());
+        friendsParams.setMobile(mBinding.etMinewithdrawMoney.getText().toString().trim());
         FriendsRequest request = new FriendsRequest();
         // The timestamp is the device's current time, formatted "yyyy-MM-dd HH:mm:ss".
         request.setMethod("agent.other_info");
