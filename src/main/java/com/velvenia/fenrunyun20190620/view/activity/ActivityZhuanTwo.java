@@ -112,20 +112,31 @@ IMineWalletInterface
                 if("".equals(mBinding.etMinewithdrawMoney.getText().toString().trim()))
                     ToastUtil.show(mContext,"请输入转账金额");
                 else {
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(mBinding.etMinewithdrawMoney.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(mContext,"请输入整数转账金额");
+                        return;
+                    }
                     // sub_wallet is only set in mineWalletSuccess, so these checks rely on the
                     // wallet response having arrived.
+                    if(paytype != 2 && sub_wallet == null){
+                        ToastUtil.show(mContext,"钱包信息加载中，请稍后再试");
+                        return;
+                    }
                     if(paytype == 0){
                         // Input is whole yuan and the balance is in cents. Entering 5 compares
-                        // 500, so a balance of 499 (shown as 4.99) is refused. parseInt throws on
-                        // input such as "1.5".
-                        if(sub_wallet.getDEFAULT().getBalance()<Integer.parseInt(mBinding.etMinewithdrawMoney.getText().toString())*100) {
+                        // 500, so a balance of 499 (shown as 4.99) is refused. Input such as
+                        // "1.5" is refused above.
+                        if(sub_wallet.getDEFAULT().getBalance()<amount*100) {
                             ToastUtil.show(mContext, "默认钱包小于当前转账金额");
                         }
                         else {
                             zhuan();
                         }
                     }else if(paytype == 1){
-                        if(sub_wallet.getCASH_BACK().getTotal_balanceX()<Integer.parseInt(mBinding.etMinewithdrawMoney.getText().toString())*100){
+                        if(sub_wallet.getCASH_BACK().getTotal_balanceX()<amount*100){
                             ToastUtil.show(mContext, "返现钱包小于当前转账金额");
                         }else {
                             zhuan();
