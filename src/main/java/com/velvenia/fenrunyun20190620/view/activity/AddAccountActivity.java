@@ -71,12 +71,14 @@ public class AddAccountActivity extends BaseActivitys implements
             public void onClick(View v) {
                 // Both rows share the same link, title and icon, and the description is left
                 // empty.
+                if (rsp_content == null) return;
                 new ShareAction(AddAccountActivity.this).type(1).webContent(rsp_content.getStaff_reg_url(),getString(R.string.app_name),"", BitmapFactory.decodeResource(getResources(), R.mipmap.cactus)).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(shareListener).open();
             }
         });
         mBinding.llAddcountNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (rsp_content == null) return;
                 new ShareAction(AddAccountActivity.this).type(1).webContent(rsp_content.getStaff_reg_url(),getString(R.string.app_name),"", BitmapFactory.decodeResource(getResources(), R.mipmap.cactus)).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(shareListener).open();
             }
         });
