@@ -269,7 +269,7 @@ public class AddressManageActivity extends BaseActivitys implements IRequestBody
 
     @Override
     public void merchantListFaice(AgentInfoBean mFaice) {
-
+        ToastUtil.show(this, mFaice.getMsg());
     }
 
     @Override
