@@ -63,8 +63,8 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     private List<AllianceAddressListBean.RspContentBean.ItemsBean> mData;
     private AllianceAddressListAdapter mAdapter;
     /**
-     * Next page to request. It starts at 1, returns to 1 on a search submit or pull-to-refresh,
-     * and advances by one after each successful load.
+     * Next page to request. It starts at 1, returns to 1 on a search submit, pull-to-refresh or
+     * sort or status change, and advances by one after each successful load.
      */
     private int pageIndex = 1;//页数
     /**
@@ -84,8 +84,8 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     private Dialog mDialog;
     private AllianceAddressListBean.RspContentBean.ParentBean parent;
     /**
-     * Set to 1 by the top call button; onRequestPermissionsResult places a call only once this is
-     * 1.
+     * Set to 1 by the top call button and 0 by a list row; onRequestPermissionsResult dials
+     * parent's number when this is 1, otherwise mobile.
      */
     private int count = 0;
 
@@ -166,8 +166,11 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
         mBinding.alliancelistCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                count = 1;
                 // parent is only assigned in BaseSuccess, from the latest response.
+                if (parent == null) {
+                    return;
+                }
+                count = 1;
                 callPhone(parent.getMobile());
             }
         });
@@ -271,11 +274,11 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the top call button sets count. With code 110 granted, it dials parent's number;
+        // With code 110 granted, it dials parent's number when count is 1 (top call button);
         // otherwise it uses mobile, saved from the last tapped list row.
-        if (count == 1) {
-            if (requestCode == 110 &&
-                    grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 110 &&
+                grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (count == 1) {
                 Intent intent = new Intent(Intent.ACTION_CALL,
                         Uri.parse("tel:" + parent.getMobile()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -395,8 +398,8 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     }
 
     /**
-     * Builds a new set of checkboxes each time the popup opens. Checking one only sets the label
-     * text; the next request reads that text in body().
+     * Builds a new set of checkboxes each time the popup opens. Checking one sets the label text
+     * and resets the page to 1; the next request reads that text in body().
      */
     public View getDefaultAll() {
         View mView = LayoutInflater.from(this).inflate(R.layout.allianceaddress_default_all, null);
@@ -418,6 +421,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
                     if (isChecked) {
                         mBinding.tvAllianceaddressAllSort.setText(buttonView.getText().toString());
                         AllianceSortPouoWindow.dismissPopupWindow();
+                        pageIndex = 1;
                     }
                 }
             });
@@ -448,6 +452,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
                 sort = position + 1;
                 mBinding.tvAllianceaddressDefaultSort.setText(mDataSort.get(position));
                 AllianceSortPouoWindow.dismissPopupWindow();
+                pageIndex = 1;
             }
         });
         return mView;
@@ -464,6 +469,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
         mobile = mData.get(position).getMobile();
         switch (view.getId()) {
             case R.id.rl_alliancelist_call:
+                count = 0;
                 callPhone(mobile);
                 break;
 
