@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -103,8 +104,9 @@ public class AllianceRankListActivity extends BaseActivitys implements IRequestB
         mAdapter = new AllianceRankListAdapter(mData, this);
         // The avatar URL comes from the "AVATAR" preference. The same default image is shown while
         // loading and when loading fails.
+        String avatar = SharedPreferencesUtils.getString(mContext,"AVATAR","");
         Picasso.with(mContext)
-                .load(SharedPreferencesUtils.getString(mContext,"AVATAR",""))
+                .load(TextUtils.isEmpty(avatar) ? null : avatar)
                 .placeholder(R.mipmap.img_touxiangxxhdpi)
                 .error(R.mipmap.img_touxiangxxhdpi)
                 .into(mBinding.civAlliancefragmentHead);
