@@ -56,6 +56,13 @@ public class AutoIdActivity extends BaseActivitys implements QRCodeView.Delegate
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        mBinding.zbarview.startCamera();
+        mBinding.zbarview.startSpotAndShowRect();
+    }
+
+    @Override
     protected void onStop() {
         // The camera preview is released before the activity stops.
         mBinding.zbarview.stopCamera(); // 关闭摄像头预览，并且隐藏扫描框
