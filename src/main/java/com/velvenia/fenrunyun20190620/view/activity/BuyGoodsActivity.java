@@ -127,6 +127,9 @@ public class BuyGoodsActivity extends BaseActivitys implements View.OnClickListe
             public void onClick(View v) {
                 // items is assigned only by the mode-1 response in BaseSuccess, so this check
                 // relies on the address list having loaded first.
+                if (items == null) {
+                    return;
+                }
                 if (items.size() > 0) {
                     count = 2;
                     mPresenter.machinesTransfer();
@@ -310,7 +313,11 @@ public class BuyGoodsActivity extends BaseActivitys implements View.OnClickListe
 
     @Override
     public void BaseFaice(LowerAgentBean bean) {
-
+        if (count == 2) {
+            ToastUtil.show(this, "下单失败，请重试");
+        } else {
+            ToastUtil.show(this, "收货地址加载失败");
+        }
     }
 
     @Override
