@@ -143,9 +143,6 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
         mBinding.btChangefenruninfoFinsh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // count is set before the checks, so the depositBank() call below builds the
-                // card-update body rather than the bank list.
-                count = 2;
                 if (TextUtils.isEmpty(mBinding.etAgentrealynameSettlementcode.getText().toString().trim())) {
                     ToastUtil.show(ChangeFenrunInfoActivity.this, "结算卡号不能为空");
                     return;
@@ -158,6 +155,9 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
                     ToastUtil.show(ChangeFenrunInfoActivity.this, "请输入验证吗");
                     return;
                 }
+                // count is set after the checks, so the depositBank() call below builds the
+                // card-update body rather than the bank list.
+                count = 2;
                 mPrenenter.depositBank();
             }
         });
@@ -285,10 +285,12 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
         mBinding.rlChangefeneuninfoBank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The previous bank and keyword are cleared before a new bank is picked, so a
-                // branch search never carries over to another bank.
+                // The previous bank, branch and keyword are cleared before a new bank is picked, so
+                // a branch search or selection never carries over to another bank.
                 mBankName = null;
                 mBinding.tvChangefenruninfoBank.setText(null);
+                mBinding.tvAgentrealyBankopen.setText(null);
+                codeSubList = null;
                 SoftKeyBoard.hinSoftkeyBoard(ChangeFenrunInfoActivity.this);
                 OptionsPickerView pvOptions = new OptionsPickerView.Builder(ChangeFenrunInfoActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
