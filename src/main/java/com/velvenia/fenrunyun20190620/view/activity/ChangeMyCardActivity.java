@@ -192,6 +192,12 @@ public class ChangeMyCardActivity extends PictureSelectActivity implements IRequ
                 province_code = item.getId();
                 province_name = item.getName();
                 mBinding.tvSheng.setText(province_name);
+                city_code = "";
+                city_name = "";
+                mBinding.tvCity.setText(city_name);
+                area_code = "";
+                area_name = "";
+                mBinding.tvArea.setText(area_name);
                 break;
             //返回城市数据
             case 200:
@@ -199,6 +205,9 @@ public class ChangeMyCardActivity extends PictureSelectActivity implements IRequ
                 city_code = item2.getId();
                 city_name = item2.getName();
                 mBinding.tvCity.setText(city_name);
+                area_code = "";
+                area_name = "";
+                mBinding.tvArea.setText(area_name);
                 break;
             //返回地区数据
             case 300:
