@@ -378,7 +378,7 @@ public class CheckInActivity extends BaseActivitys implements IRequestBody, IChe
     @Override
     public void checkInSucceed(ChecInTodayBean listTodayBean) {
         // rsp_content must be non-null here, since the message reads total days and rank from it.
-        showCustomizeDialog("您已签到打卡"+listTodayBean.getRsp_content().getTotal_days()+"天\r\n我今天超越了%"+listTodayBean.getRsp_content().getEarlier_than()+"的人\r\n快来和我一起扫码互道早安吧！");
+        showCustomizeDialog("您已签到打卡"+listTodayBean.getRsp_content().getTotal_days()+"天\r\n我今天超越了"+listTodayBean.getRsp_content().getEarlier_than()+"%的人\r\n快来和我一起扫码互道早安吧！");
     }
 
     @Override
