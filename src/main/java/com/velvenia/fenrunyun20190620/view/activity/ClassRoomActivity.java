@@ -136,12 +136,28 @@ public class ClassRoomActivity extends BaseActivitys implements IRequestBody, IA
         childCount = mBinding.fl.getChildCount();
 
         if (childCount > 1) {
+            View top = mBinding.fl.getChildAt(childCount - 1);
             mBinding.fl.removeViewAt(childCount - 1);
+            if (top instanceof WebView) {
+                ((WebView) top).destroy();
+            }
             urlList.remove(urlList.size() - 1);
         } else {
             super.onBackPressed();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int i = mBinding.fl.getChildCount() - 1; i >= 0; i--) {
+            View child = mBinding.fl.getChildAt(i);
+            mBinding.fl.removeViewAt(i);
+            if (child instanceof WebView) {
+                ((WebView) child).destroy();
+            }
+        }
+        super.onDestroy();
     }
 
     private class MyWebViewClient extends WebViewClient {//拦截url
