@@ -363,10 +363,10 @@ public class DatasActivity extends BaseActivitys implements IRequestBody, IDaysI
         // A total_income of 250000 shows "25000.0" here and "2.5万元" in drshyVtv. The .0 divisors
         // keep the division from truncating.
         mBinding.tvShouyi.setText(""+rsp_content.getTotal_income()/10.0);
-        // A sub_total_amount of 1234500 shows "12345.0" here and "12.345万元" in totalTv.
+        // A sub_total_amount of 1234500 shows "12345.0" here and "1.2345万元" in totalTv.
         mBinding.tvJiaoyi.setText(""+rsp_content.getSub_total_amount()/100.0);
         mBinding.tvBang.setText(""+rsp_content.getActive_merchant());
-        mBinding.totalTv.setText(rsp_content.getSub_total_amount()/100000.0+"万元");
+        mBinding.totalTv.setText(rsp_content.getSub_total_amount()/1000000.0+"万元");
         // 新增商户数	商户的新增数量
         mBinding.xzshhVtv.setText(rsp_content.getNew_merchant()+"个");
         //  新增伙伴数	伙伴的新增数量
