@@ -161,7 +161,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
     /**
      * Both lists are created before the presenter requests run, because the response callbacks add
      * to these same instances. The branch query goes out here while bank_code, province and area
-     * are still null, and this file requests it nowhere else.
+     * are still null, and it is requested again each time a bank is picked.
      */
     private void initData() {
 
@@ -193,8 +193,9 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
         List<MultipartBody.Part> parts = filesToMultipartBodyParts(files);
         Map<String, RequestBody> maps = new HashMap<>();
         maps.put("type", convertToRequestBody(type()));
-        // The loading dialog opens here, before the first upload. In this chain it is closed only
-        // when the last upload succeeds or when BaseFaice runs.
+        // The loading dialog opens here, before the first upload. In this chain it is closed
+        // when the last upload succeeds, when an upload returns a non-zero code, or when
+        // BaseFaice runs.
         showLoading();
         ObserverOnNextListener o1 = new ObserverOnNextListener<UpLoadPictureBean>() {
 
@@ -207,6 +208,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     idBack();
                 }else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this,upLoadBean.getMsg());
+                    dissmessLoading();
                 }
 
             }
@@ -240,6 +242,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                 } else {
 
                     ToastUtil.show(HomeInfochageBankdetailActivity.this,upLoadBean.getMsg());
+                    dissmessLoading();
 
                 }
 
@@ -264,11 +267,14 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
 
             @Override
             public void onNext(UpLoadPictureBean upLoadBean) {
-                // This step has no else branch. A non-zero code stops the chain here without
-                // showing the message.
+                // A non-zero code stops the chain here, shows the message and closes the
+                // loading dialog.
                 if (upLoadBean.getCode() == 0) {
                     mCard_front = upLoadBean.getItems().get(0).getFile_id();
                     bankBack();
+                } else {
+                    ToastUtil.show(HomeInfochageBankdetailActivity.this,upLoadBean.getMsg());
+                    dissmessLoading();
                 }
 
 
@@ -301,6 +307,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     holdIdFront();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this,upLoadBean.getMsg());
+                    dissmessLoading();
                 }
 
 
@@ -339,6 +346,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
 
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this,upLoadBean.getMsg());
+                    dissmessLoading();
                 }
 
             }
@@ -459,10 +467,21 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                         //返回的分别是三个级别的选中位置
                         bank_name = mData.get(options1).getPickerViewText();
                         // bank_code also serves as the root code for the branch query in Subbody.
-                        // If no bank is picked, both bank fields go out null.
+                        // Submit is refused until a bank is picked.
                         bank_code = mData.get(options1).getCode();
 
                         mBinding.tvAgentrealyBankopen.setText(mData.get(options1).getPickerViewText());
+                        //换了银行，支行重新选择
+                        codeSubList = null;
+                        mBinding.tvAgentrealyBankbranch.setText("");
+
+                        LocationBean address = MyApplication.getmAddress();
+                        if (address != null) {
+                            province = address.getProvince();
+                            city = address.getCity();
+                            area = address.getArea();
+                        }
+                        mPrenenter.depositSubBank();
 
                     }
                 })
@@ -487,13 +506,14 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
             @Override
             public void onClick(View v) {
 
-                // Set before validation, so even a tap that fails the checks moves body() and
-                // BaseSuccess to the submission path.
-                count =2;
                 if (TextUtils.isEmpty(name())){
                     ToastUtil.show(HomeInfochageBankdetailActivity.this ,"请输入姓名");
                 }else if (!card_no().matches("^(\\d{16}|\\d{17}|\\d{18}|\\d{19})$")){
                     ToastUtil.show(HomeInfochageBankdetailActivity.this ,"银行卡输入有误");
+                }else if (TextUtils.isEmpty(bank_code)){
+                    ToastUtil.show(HomeInfochageBankdetailActivity.this ,"请选择开户银行");
+                }else if (TextUtils.isEmpty(codeSubList)){
+                    ToastUtil.show(HomeInfochageBankdetailActivity.this ,"请选择开户支行");
                 }else if (TextUtils.isEmpty(mIdFront)){
                     ToastUtil.show(HomeInfochageBankdetailActivity.this ,"身份证的正面没有拍照");
                 } else if (TextUtils.isEmpty(mIdBack)){
@@ -507,6 +527,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                 }else{
                     // Starts the upload chain. The merchant.change request goes out only after all
                     // five uploads succeed.
+                    count =2;
                     idFront();
                 }
 
