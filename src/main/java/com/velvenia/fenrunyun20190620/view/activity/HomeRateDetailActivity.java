@@ -111,10 +111,10 @@ public class HomeRateDetailActivity extends BaseActivitys implements IRequestBod
     public RequestBody body() {
         //业务参数
         MerchantCreateParams merchantCreateParams = new MerchantCreateParams();
-        // Percent goes to the stored unit: 0.6 becomes about 6000. The int cast truncates, so a
-        // product that lands just under a whole number loses one unit.
-        merchantCreateParams.setCredit_fee_rate((int) (Double.parseDouble(mBinding.etRateCreditFeeRate.getText().toString().trim()) * 10000.0));
-        merchantCreateParams.setDebit_fee_rate((int) (Double.parseDouble(mBinding.etRateDebitFeeRate.getText().toString().trim()) * 10000.0));
+        // Percent goes to the stored unit: 0.6 becomes 6000. The product is rounded to the
+        // nearest whole unit.
+        merchantCreateParams.setCredit_fee_rate((int) Math.round(Double.parseDouble(mBinding.etRateCreditFeeRate.getText().toString().trim()) * 10000.0));
+        merchantCreateParams.setDebit_fee_rate((int) Math.round(Double.parseDouble(mBinding.etRateDebitFeeRate.getText().toString().trim()) * 10000.0));
         // The cap is sent as typed, as a string with no scaling.
         merchantCreateParams.setFee_top(mBinding.etRateFeeTop.getText().toString().trim());
         merchantCreateParams.setCompany(company);
