@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
                     ToastUtil.show(LoginActivity.this, getString(R.string.app_input_phone));
                     return;
                 }
-                if (!password().matches(password())) {
+                if (TextUtils.isEmpty(password())) {
                     ToastUtil.show(LoginActivity.this, getString(R.string.app_input_password));
                     return;
                 }
