@@ -242,6 +242,7 @@ public class MachinesListUnbindActivity extends BaseActivitys implements IReques
                 sn_end = mBinding.etMachinesmanagementInput2.getText().toString();
                 count = 1;
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mPresenter.machinesList();
             }
         });
@@ -419,9 +420,12 @@ public class MachinesListUnbindActivity extends BaseActivitys implements IReques
         }
 
         count++;
+        for (MachinesListBean.RspContentBean.ItemsBean itemsBean : mData) {
+            itemsBean.isChecked = true;
+        }
         mAdapter.notifyDataSetChanged();
         mBinding.rlvMachines.onRefreshComplete(true);
-        // Checking the header runs its listener, so every row loaded is selected by default.
+        // Every row loaded is selected by default, and the header is checked to match.
         mBinding.cbAll.setChecked(true);
     }
 
