@@ -86,6 +86,10 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // A cleared id means no row is selected any more.
+                if (mBuilderPosd == null) {
+                    currentNum = -1;
+                }
                 // Clear every flag first so that at most one row is ever checked.
                 for (LowerAgentBean.RspContentBean.ItemsBean bean : mData) {
                     bean.setChecked(false);
@@ -249,6 +253,10 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
         // Clears the selected id on any failure, list or transfer, so the user has to pick the
         // agent again.
         mBuilderPosd = null;
+        for (LowerAgentBean.RspContentBean.ItemsBean bean : mData) {
+            bean.setChecked(false);
+        }
+        mAdapter.notifyDataSetChanged();
         // Passing false ends the refresh spinner for a failed request.
         mBinding.rlvMachinestransfer.onRefreshComplete(false);
     }
