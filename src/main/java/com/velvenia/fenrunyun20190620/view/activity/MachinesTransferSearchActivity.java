@@ -104,7 +104,7 @@ public class MachinesTransferSearchActivity extends BaseActivitys implements IRe
                 for (OtherBean.RspContentBean bean : mData) {
                     bean.setChecked(false);
                 }
-                if (currentNum == -1) {
+                if (currentNum == -1 || mBuilderPosd == null) {
                     mData.get(position).setChecked(true);
                     currentNum = position;
                     mBuilderPosd = mData.get(position).getId();
@@ -178,6 +178,7 @@ public class MachinesTransferSearchActivity extends BaseActivitys implements IRe
     public void BaseSuccess(OtherBean otherBean) {
         // A lookup returns a single agent, so each search replaces the list with exactly one row.
         mData.clear();
+        mBuilderPosd = null;
         mData.add(otherBean.getRsp_content());
         mAdapter.notifyDataSetChanged();
     }
