@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivitys {
                 mCurrentfragment = fragment;
             } else {
                 fragment = clazz.newInstance();
-                transaction.replace(contentId, fragment, clazz.getSimpleName());
+                transaction.add(contentId, fragment, clazz.getSimpleName());
 
                 if (mCurrentfragment != null) {
                     transaction.hide(mCurrentfragment);
