@@ -98,7 +98,7 @@ public class MainHomeActivity extends BaseActivitys  {
                 // First visit to a tab: the fragment class needs a public no-arg constructor, or
                 // one of the catches below swallows the error and nothing changes.
                 fragment = clazz.newInstance();
-                transaction.replace(contentId, fragment, clazz.getSimpleName());
+                transaction.add(contentId, fragment, clazz.getSimpleName());
 
                 if (mCurrentfragment != null) {
                     transaction.hide(mCurrentfragment);
