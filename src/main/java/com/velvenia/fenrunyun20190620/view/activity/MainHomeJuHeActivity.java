@@ -95,7 +95,7 @@ public class MainHomeJuHeActivity extends BaseActivitys  {
                 fragment = clazz.newInstance();
                 // A new fragment gets its simple class name as tag, so the next visit finds it by
                 // tag and only shows it.
-                transaction.replace(contentId, fragment, clazz.getSimpleName());
+                transaction.add(contentId, fragment, clazz.getSimpleName());
 
                 if (mCurrentfragment != null) {
                     transaction.hide(mCurrentfragment);
