@@ -84,6 +84,9 @@ public class MerchantTransferActivity extends BaseActivitys implements IRequestB
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (mBuilderPosd == null) {
+                    currentNum = -1;
+                }
                 for (LowerAgentBean.RspContentBean.ItemsBean itemsBean : mData) {
                     itemsBean.setChecked(false);
                 }
@@ -121,9 +124,8 @@ public class MerchantTransferActivity extends BaseActivitys implements IRequestB
         mBinding.tnbMachinestransfer.findViewById(R.id.tv_navigation_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The mode switches before the user confirms. If the dialog is cancelled it stays
-                // 2 until a refresh or load-more sets it back to 1.
-                number = 2;
+                // The mode switches to 2 only once the user confirms. A refresh or load-more sets
+                // it back to 1.
                 // A transfer is only offered while a partner is selected.
                 if (!TextUtils.isEmpty(mBuilderPosd)) {
                     mAffrim.findViewById(R.id.tv_hint).setVisibility(View.VISIBLE);
@@ -134,6 +136,7 @@ public class MerchantTransferActivity extends BaseActivitys implements IRequestB
                     mAffrim.setOnPositiveListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
+                            number = 2;
                             mPresenter.machinesTransfer();
                             mAffrim.dismiss();
                         }
@@ -206,6 +209,7 @@ public class MerchantTransferActivity extends BaseActivitys implements IRequestB
             if (count == 1) {
                 mData.clear();
                 mData.addAll(items);
+                mBuilderPosd = null;
             } else {
                 mData.addAll(items);
             }
@@ -229,6 +233,10 @@ public class MerchantTransferActivity extends BaseActivitys implements IRequestB
         ToastUtil.show(MerchantTransferActivity.this, data.getMsg());
         // The selection is cleared on any failure, for both list and transfer requests.
         mBuilderPosd = null;
+        for (LowerAgentBean.RspContentBean.ItemsBean itemsBean : mData) {
+            itemsBean.setChecked(false);
+        }
+        mAdapter.notifyDataSetChanged();
         mBinding.rlvMachinestransfer.onRefreshComplete(false);
     }
 
