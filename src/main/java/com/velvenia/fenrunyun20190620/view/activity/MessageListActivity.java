@@ -82,6 +82,7 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
                 // old rows before adding the fresh page.
                 number = 1;
                 count = 1;
+                mBinding.rlvNewbulletinListview.setLoadMoreEnable(true);
                 mPresenter.allianceRankList();
             }
 
@@ -89,6 +90,7 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
             public void onLoadMore() {
                 // count is raised after the call is issued, so the next load-more moves on to the
                 // following page index.
+                number = 1;
                 mPresenter.allianceRankList();
                 count++;
             }
@@ -206,12 +208,15 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
             if (mData == null) {
                 mData = new ArrayList<>();
             }
-            // The list is only cleared when count is 1, which happens after a refresh. Every other
-            // page is appended.
+            // The list is only cleared when count is 1, which happens after a refresh; count then
+            // moves on to 2. Every other page is appended.
             if (count == 1) {
                 mData.clear();
+                count++;
             }
-            mData.addAll(items);
+            if (items != null) {
+                mData.addAll(items);
+            }
             mAdapter.notifyDataSetChanged();
 
             // A page shorter than the 20 rows asked for in body() is taken as the last one, so
@@ -232,6 +237,8 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
                     for (String s : split) {
                         if (mData.get(i).getId().equals(s)) {
                             mData.remove(i);
+                            i--;
+                            break;
                         }
                     }
                     mAdapter.notifyDataSetChanged();
@@ -283,6 +290,8 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
     @Override
     public void BaseFaice(AllianceRankListBean allianceRankListBean) {
         ToastUtil.show(this, allianceRankListBean.getSub_msg());
+        mBuilderRemov.delete(0, mBuilderRemov.length());
+        mBuilderRead.delete(0, mBuilderRead.length());
         mBinding.rlvNewbulletinListview.onRefreshComplete(false);
     }
 
