@@ -131,7 +131,7 @@ public class MineCardBorrowProductActivity extends BaseActivitys implements IReq
 
     @Override
     public int page_size() {
-        // Must stay at least 7, because BaseSuccess reads items 0 to 6.
+        // Seven, because BaseSuccess plots items 0 to 6.
         return 7;
     }
 
@@ -149,8 +149,12 @@ public class MineCardBorrowProductActivity extends BaseActivitys implements IReq
                     // Labels run from oldest to newest, six days ago through today.
                     mBinding.lgvMineposproduct.setBottomStr(new String[]{getPastDate(6),getPastDate(5),getPastDate(4),getPastDate(3),getPastDate(2),getPastDate(1),getPastDate(0)});
                     // Values pair with labels by position, so item 0 is drawn at the date six days
-                    // ago. With fewer than seven items, get throws IndexOutOfBoundsException.
-                    mBinding.lgvMineposproduct.setValues(new int[]{mData.get(0).getCount(),mData.get(1).getCount(),mData.get(2).getCount(),mData.get(3).getCount(),mData.get(4).getCount(),mData.get(5).getCount(),mData.get(6).getCount()});
+                    // ago. With fewer than seven items, the missing values are drawn as 0.
+                    int[] values = new int[7];
+                    for (int i = 0; i < values.length && i < mData.size(); i++) {
+                        values[i] = mData.get(i).getCount();
+                    }
+                    mBinding.lgvMineposproduct.setValues(values);
     }
 
     @Override
