@@ -169,8 +169,11 @@ public class MineOrderCheckActivity extends BaseActivitys implements View.OnClic
     public void BaseSuccess(LowerAgentBean machinesTransferBean) {
         if (count==1){
             List<LowerAgentBean.RspContentBean.ItemsBean> items = machinesTransferBean.getRsp_content().getItems();
-            // Only the first address returned is shown and kept in bean. An empty item list throws
-            // here.
+            // Only the first address returned is shown and kept in bean. An empty item list leaves
+            // the address lines as they are.
+            if (items == null || items.isEmpty()) {
+                return;
+            }
             bean = items.get(0);
             mBinding.tvmineordercheckName.setText("收货人:"+items.get(0).getName());
             mBinding.tvMineordercheckAddress.setText("收货地址:"+items.get(0).getAddress());
