@@ -52,9 +52,9 @@ public class MineWalletEarningsActivity extends BaseActivitys implements IReques
         mPresenter = new MineWalletPresenter(this,this,this);
         int lv = lvsBean.getLv();
         mBinding.tvLvRank.setText("当前等级" + lv + "级");
-        // Amounts are scaled by 0.0001 to show them in 万元, so 150000 becomes 15. This line prints
-        // the raw double without formatting.
-        mBinding.tvNextLv.setText("距离Lv."+lvsBean.getNext_lv()+"还差"+lvsBean.getNext_lv_amount()*0.0001+"万元交易额");
+        // Amounts are scaled by 0.0001 to show them in 万元, so 150000 becomes 15. This line formats
+        // the scaled value with AmountUtils.getTwoDecimal.
+        mBinding.tvNextLv.setText("距离Lv."+lvsBean.getNext_lv()+"还差"+AmountUtils.getTwoDecimal(((double)lvsBean.getNext_lv_amount())*0.0001)+"万元交易额");
         // The amount is cast to double before scaling and then passed to
         // AmountUtils.getTwoDecimal, so 123456 is 12.3456 before formatting.
         mBinding.tvMinewallearningsLv1.setText("Lv."+lv+"("+ AmountUtils.getTwoDecimal(((double)lvsBean.getLv_amount())*0.0001)+")万元");
