@@ -298,10 +298,10 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
         mBinding.tvMinewithdrawAllmoney.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Copies the displayed balance text into the amount field. That text is what was
-                // formatted in BaseSuccess.
-                if (Double.parseDouble(mBinding.tvMinewithdrawBalance.getText().toString()) > 0){
-                    mBinding.etMinewithdrawMoney.setText(mBinding.tvMinewithdrawBalance.getText().toString());
+                // Copies the selected wallet's available balance (balance1, in cents) into the
+                // amount field as plain yuan text.
+                if (balance1 > 0){
+                    mBinding.etMinewithdrawMoney.setText(new BigDecimal(balance1).movePointLeft(2).toPlainString());
                     return;
                 }
                 ToastUtil.show(MineWithDrawActivity.this,"余额为0，无法全部体现");
@@ -317,7 +317,10 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
         mBinding.tnbMinewithdraw.findViewById(R.id.tv_navigation_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // rsp_content is filled by BaseSuccess.
+                // rsp_content is filled by BaseSuccess and is null until then.
+                if (rsp_content == null){
+                    return;
+                }
                 String id = rsp_content.getId();
                 startActivity(new Intent(MineWithDrawActivity.this,MineWithDrawRecordActivity.class).putExtra("id",id));
             }
