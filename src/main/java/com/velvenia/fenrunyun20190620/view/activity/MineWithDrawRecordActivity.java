@@ -206,6 +206,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         // null agent_id is skipped.
         if (number==1||count == 1) {
             mData.clear();
+            mEmpytdata.clear();
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).getAgent_id() != null && items.get(i).getAgent_id().equals(id) && picked(items.get(i))) {
                     mData.add(items.get(i));
@@ -221,7 +222,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
             }
         }
         mEmpytdata.addAll(items);
-        if (mEmpytdata.size() > 0) {
+        if (mData.size() > 0) {
             mBinding.rlvMinewithdrawrecord.setVisibility(View.VISIBLE);
             mBinding.llTotalEmpty.setVisibility(View.GONE);
         } else {
