@@ -46,7 +46,7 @@ public class MineWithDrawSearchActivity extends BaseActivitys {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Reads the checked button's label each time the selection changes.
                 RadioButton rb = (RadioButton) MineWithDrawSearchActivity.this.findViewById(group.getCheckedRadioButtonId());
-                text = rb.getText().toString();
+                text = rb == null ? null : rb.getText().toString();
             }
         });
         mBinding.tvFenrunsearchDealstart.setOnClickListener(new View.OnClickListener() {
@@ -89,6 +89,7 @@ public class MineWithDrawSearchActivity extends BaseActivitys {
                 // Clears both dates, so a later confirm returns empty strings for them.
                 mBinding.tvFenrunsearchDealstart.setText(null);
                 mBinding.tvFenrunsearchDealend.setText(null);
+                mBinding.rgFenrunsearchType.clearCheck();
                 mBinding.rgFenrunsearchType.setClickable(false);
             }
         });
