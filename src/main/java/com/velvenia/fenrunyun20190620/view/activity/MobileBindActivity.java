@@ -83,7 +83,7 @@ public class MobileBindActivity extends BaseActivitys {
      * 绑定
      */
     private void mobileBind() {
-        // The loading dialog is closed in onNext, whatever result code comes back.
+        // The loading dialog is closed in onNext, whatever result code comes back, or in onError.
         showLoading();
         ObserverOnNextListener<YzyBaseBean> observerOnNextListener = new ObserverOnNextListener<YzyBaseBean>() {
             @Override
@@ -98,7 +98,13 @@ public class MobileBindActivity extends BaseActivitys {
             }
         };
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit().mobileBind(token(), body("pos.mobile_bind")),
-                new ProgressObserver<>(getApplicationContext(), observerOnNextListener));
+                new ProgressObserver<YzyBaseBean>(getApplicationContext(), observerOnNextListener) {
+                    @Override
+                    public void onError(Throwable e) {
+                        dissmessLoading();
+                        super.onError(e);
+                    }
+                });
     }
     /**
      * 获取套餐
@@ -118,7 +124,13 @@ public class MobileBindActivity extends BaseActivitys {
             }
         };
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit().mobileTypes(token(), body("pos.mobile_types")),
-                new ProgressObserver<>(getApplicationContext(), observerOnNextListener));
+                new ProgressObserver<MobileTypesBean>(getApplicationContext(), observerOnNextListener) {
+                    @Override
+                    public void onError(Throwable e) {
+                        dissmessLoading();
+                        super.onError(e);
+                    }
+                });
     }
     /**
      * 选择套餐弹窗
