@@ -70,6 +70,9 @@ public class MoneyTransferActivity extends BaseActivitys implements IRequestBody
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (mSelectItem == null) {
+                    currentNum = -1;
+                }
 
                 // Clearing every flag first keeps at most one item checked.
                 for (LowerAgentBean.RspContentBean.ItemsBean mDatum : mData) {
@@ -174,6 +177,7 @@ public class MoneyTransferActivity extends BaseActivitys implements IRequestBody
         // Page 1 replaces the list and later pages append to it. count only advances here, so
         // after a failed load the next load asks for the same page again.
         if (count == 1) {
+            mSelectItem = null;
             mData.clear();
             mData.addAll(items);
         } else {
@@ -190,6 +194,10 @@ public class MoneyTransferActivity extends BaseActivitys implements IRequestBody
         ToastUtil.show(this, lowerAgentBean.getMsg());
         // Dropping the selection makes the next button ask for a recipient again.
         mSelectItem = null;
+        for (LowerAgentBean.RspContentBean.ItemsBean mDatum : mData) {
+            mDatum.setChecked(false);
+        }
+        mAdapter.notifyDataSetChanged();
         mBinding.rlvMachinestransfer.onRefreshComplete(false);
     }
 
