@@ -52,7 +52,7 @@ public class MoneyTransferPayActivity extends BaseActivitys implements IRequestB
     private MoneyTransferPresenter mMoneyTransferPresenter;
     /**
      * Stays 0 until the wallet.my response sets it. Until then, confirming shows the set-password
-     * prompt. Values other than 0 and 1 make confirm do nothing.
+     * prompt. A failed wallet.my response sets it to -1, and confirming then requests wallet.my again.
      */
     private int has_pay_pwd;
     private DialogSetPayMoney mSetPayMoney;
@@ -186,6 +186,9 @@ public class MoneyTransferPayActivity extends BaseActivitys implements IRequestB
                             mMoneyTransferPresenter.transfer();
                         }
                     });
+                } else {
+                    ToastUtil.show(getApplication(), "正在获取钱包信息，请稍后重试");
+                    mWalletPresenter.mineWallet();
                 }
             }
         });
@@ -328,7 +331,7 @@ public class MoneyTransferPayActivity extends BaseActivitys implements IRequestB
 
     @Override
     public void mineWalletFaice(MineWalletBean t) {
-
+        has_pay_pwd = -1;
     }
 
     /**
