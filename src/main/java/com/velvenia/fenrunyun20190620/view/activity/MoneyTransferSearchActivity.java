@@ -81,6 +81,10 @@ public class MoneyTransferSearchActivity extends BaseActivitys implements IReque
             // Tapping the checked item again unchecks it and clears mSelectItem.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // a new search clears mSelectItem, so the old position no longer applies
+                if (mSelectItem == null) {
+                    currentNum = -1;
+                }
                 for (OtherBean.RspContentBean bean : mData) {
                     bean.setChecked(false);
                 }
@@ -139,6 +143,7 @@ public class MoneyTransferSearchActivity extends BaseActivitys implements IReque
     @Override
     public void BaseSuccess(OtherBean baseBean) {
         mData.clear();
+        mSelectItem = null;
         mData.add(baseBean.getRsp_content());
         mAdapter.notifyDataSetChanged();
     }
