@@ -124,9 +124,8 @@ public class MyAgentRightActivity extends BaseActivitys {
         ObserverOnNextListener<MyAgentRightBean> o = new ObserverOnNextListener<MyAgentRightBean>() {
             @Override
             public void onNext(MyAgentRightBean o) {
-                // Any exception, such as a missing items or grades list, is logged and swallowed.
-                // In that case mData1 may already be cleared or partly filled while the adapter
-                // has not been notified.
+                // Any exception, such as a missing items list, is logged and swallowed, and the
+                // adapter is still notified of whatever mData1 then holds.
                 try {
                     if (o.getCode() == 0){
                         mData1.clear();
@@ -139,7 +138,9 @@ public class MyAgentRightActivity extends BaseActivitys {
                             itemsDTO.setTitle(true);
                             itemsDTO.setProduct_name(o.getRspContent().getItems().get(i).getProduct_name());
                             mData1.add(itemsDTO);
-                            mData1.addAll(o.getRspContent().getItems().get(i).getGrades());
+                            if (o.getRspContent().getItems().get(i).getGrades() != null) {
+                                mData1.addAll(o.getRspContent().getItems().get(i).getGrades());
+                            }
                         }
                         mAdapter1.notifyDataSetChanged();
                     }else {
@@ -147,6 +148,7 @@ public class MyAgentRightActivity extends BaseActivitys {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    mAdapter1.notifyDataSetChanged();
                 }
             }
         };
