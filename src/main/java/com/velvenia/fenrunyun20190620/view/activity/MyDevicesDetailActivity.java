@@ -87,8 +87,7 @@ public class MyDevicesDetailActivity extends BaseActivitys implements IRequestBo
             mBinding.tv3.setText(mRspContentBean.getSn());
             mBinding.tv4.setText(mRspContentBean.getStatus_name());
             mBinding.tv5.setText(mRspContentBean.getActive_time());
-            // tvNum is reset to "0" first, so an empty list, a single entry or a failed count all
-            // show 0.
+            // tvNum is reset to "0" first, so an empty list or a failed count shows 0.
             mBinding.tvNum.setText("0");
             try {
                 // Amounts are scaled by 0.01 before formatting, e.g. 1000000 becomes 10000.0.
@@ -143,7 +142,7 @@ public class MyDevicesDetailActivity extends BaseActivitys implements IRequestBo
                     }
                     try {
                         // Count consecutive months, walking back from the latest entry
-                        int cout = 0;
+                        int cout = 1;
                         // This expects the list in ascending order. It stops at the first gap. A
                         // year change counts only December to January, e.g. "201912" then "202001"
                         // gives 1 - 12 = -11.
