@@ -60,7 +60,7 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
     private String type = "CURR_MONTH";                         //时间
     private String order_by = "trans:asc";                    //交易额
     private String name = "";                                 // 合伙人姓名
-    private int order_jye = 1;                              //交易额的升降序
+    private int order_jye = 0;                              //交易额的升降序
     private int order_time = 1;                                //邀请时间的升降序
     private AllianceAddressPresenter mPresenter;
     private List<AllianceAddressListBean.RspContentBean.ItemsBean> mData;
@@ -168,6 +168,7 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
 
                 }
                 pageIndex = 1;
+                mPresenter.addialceAddress();
             }
         });
 
@@ -209,6 +210,7 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
             public void onClick(View view) {
                 name = mBinding.etSearchText.getText().toString();
                 pageIndex = 1;
+                mPresenter.addialceAddress();
             }
         });
         mBinding.tnbAgentrealname.findViewById(R.id.tv_navigation_right).setOnClickListener(new View.OnClickListener() {
@@ -258,6 +260,8 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
                     if (isChecked) {
                         mBinding.tvAllianceaddressAllSort.setText(buttonView.getText().toString());
                         AllianceSortPouoWindow.dismissPopupWindow();
+                        pageIndex = 1;
+                        mPresenter.addialceAddress();
                     }
                 }
             });
@@ -290,6 +294,8 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
                 sort = i + 1;
                 mBinding.tvAllianceaddressDefaultSort.setText(mDataSort.get(i));
                 AllianceSortPouoWindow.dismissPopupWindow();
+                pageIndex = 1;
+                mPresenter.addialceAddress();
             }
         });
         return view;
