@@ -61,6 +61,7 @@ public class MyTrainCampDetailActivity extends BaseActivitys {
                     baos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("保存失败");
                 }
             }
         });
