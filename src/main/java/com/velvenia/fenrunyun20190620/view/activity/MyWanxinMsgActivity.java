@@ -289,6 +289,11 @@ public class MyWanxinMsgActivity extends BaseActivitys {
                         AllianceSortPouoWindow.dismissPopupWindow();
                         break;
                     default:
+                        if (switchFlag){
+                            bind.ivBtn.setImageResource(R.mipmap.wanxin_kai);
+                        }else {
+                            bind.ivBtn.setImageResource(R.mipmap.wanxin_guanxxhdpi);
+                        }
                         ToastUtil.show(MyWanxinMsgActivity.this, orderBean.getMsg());
                         break;
                 }
