@@ -1,5 +1,6 @@
 package com.velvenia.fenrunyun20190620.view.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -143,12 +144,20 @@ public class MyWebAcitvity extends BaseActivitys implements IRequestBody, IRecor
                     mPresenter.buylv();
                 } else if (url.contains("tbopen://m.taobao.com/")){
                     // App schemes go to an external app. startActivity throws
-                    // ActivityNotFoundException when no installed app handles the scheme.
+                    // ActivityNotFoundException when no installed app handles the scheme; the link is then ignored.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("maomao", "no app for " + url);
+                    }
                 }else if (url.contains("pinduoduo://")){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("maomao", "no app for " + url);
+                    }
                 }
                 else {
                     // All other links load in this same WebView.
@@ -173,6 +182,8 @@ public class MyWebAcitvity extends BaseActivitys implements IRequestBody, IRecor
                 // The bar is hidden once a load completes.
                 if (newProgress == 100) {
                     mBinding.pb.setVisibility(View.GONE);
+                } else {
+                    mBinding.pb.setVisibility(View.VISIBLE);
                 }
                 super.onProgressChanged(view, newProgress);
                 System.err.println("==newProgress==" + newProgress);
