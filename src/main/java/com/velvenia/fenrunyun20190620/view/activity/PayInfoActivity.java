@@ -3,6 +3,7 @@ package com.velvenia.fenrunyun20190620.view.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -191,6 +192,9 @@ public class PayInfoActivity extends BaseActivitys implements IAgentInfoInterfac
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // count records the chosen method: 1 ali, 2 yinlian, 3 xianxia, 4 jifen, 5 fenrun.
                 // body() and BaseSuccess branch on it.
+                mBinding.btPayinfolistAffire.setText(mAffireText);
+                mBinding.btPayinfolistAffire.setBackgroundDrawable(mAffireBackground);
+                mBinding.btPayinfolistAffire.setEnabled(true);
                 switch (i) {
                     case R.id.rd_payinfo_ali:
                         count = 1;
@@ -261,9 +265,13 @@ public class PayInfoActivity extends BaseActivitys implements IAgentInfoInterfac
     private DialogSetPayMoney mSetPayMoney;
 
     private String mAlivalue;
+    private CharSequence mAffireText;
+    private Drawable mAffireBackground;
 
     private void initView() {
         ViewUtils.ststusBar(mBinding.llHomepagefragmentBar, mBinding.llHomepagefragmentBarwhilt);
+        mAffireText = mBinding.btPayinfolistAffire.getText();
+        mAffireBackground = mBinding.btPayinfolistAffire.getBackground();
         // Same conversion as the password dialog: 1250 shows as "12.5元".
         mBinding.tvPayinfolistMoney.setText(money / 100.0 + "元");
     }
