@@ -40,6 +40,9 @@ public class PictureSelectActivity extends BaseActivitys {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+        }
         setContentView(R.layout.activity_status);
 
         ImagePicker imagePicker = ImagePicker.getInstance();
@@ -117,6 +120,12 @@ public class PictureSelectActivity extends BaseActivitys {
                 takePhoto();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
     }
 
     @Override
