@@ -132,6 +132,9 @@ public class PolicyAccountActivity extends BaseActivitys implements IRequestBody
 
     @Override
     public void BaseFaice(FenrunPolicyBean fenrunPolicyBean) {
+        if(count>1){
+            count--;
+        }
         ToastUtil.show(this,fenrunPolicyBean.getMsg());
         mBinding.rlvAllotpolicy.onRefreshComplete(false);
     }
