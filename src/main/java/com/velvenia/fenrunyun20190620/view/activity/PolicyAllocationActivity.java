@@ -92,6 +92,10 @@ public class PolicyAllocationActivity extends BaseActivitys implements IRequestB
                 // Switches to submit mode before calling the presenter, because body() reads count
                 // to choose the request.
                 count=2;
+                if (body()==null){
+                    ToastUtil.show(PolicyAllocationActivity.this,"请输入正确的数值");
+                    return;
+                }
                 mPresenter.fenrunPolicy();
             }
         });
