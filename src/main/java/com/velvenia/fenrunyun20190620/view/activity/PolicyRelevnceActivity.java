@@ -78,8 +78,6 @@ public class PolicyRelevnceActivity extends BaseActivitys implements IRequestBod
                     count=2;
                 }
                 mPresenter.machinesTransfer();
-                // Moves on so the next load-more asks for the following page.
-                count ++;
 
             }
         });
@@ -194,6 +192,8 @@ public class PolicyRelevnceActivity extends BaseActivitys implements IRequestBod
             mData.clear();
         }
         mData.addAll(items);
+        // Moves on only once the page has arrived, so the next load-more asks for the following page.
+        count++;
         mAdapter.notifyDataSetChanged();
         mBinding.rlvRelevancepolicy.onRefreshComplete(true);
     }
