@@ -62,6 +62,7 @@ public class PosterDetailActivity extends BaseActivitys implements IRequestBody,
     private AllianceInvitepresenter mPresenter;
     private Dialog mDialog;
     private Bitmap bitmap;
+    private Target shareTarget;
 
     private int nowindex=0;
     /**
@@ -104,6 +105,7 @@ public class PosterDetailActivity extends BaseActivitys implements IRequestBody,
         mLayoutDots = findViewById(R.id.ll_homepagefragment_dot);
         mTextTitle = findViewById(R.id.tv_homepagefragment_title);
         initDots();
+        updateTitle();
          mPresenter = new AllianceInvitepresenter(this, this, this);
 
          mPresenter.allianceInvite();
@@ -143,9 +145,12 @@ public class PosterDetailActivity extends BaseActivitys implements IRequestBody,
             @Override
             public void onClick(View view) {
                 System.out.println(">>>>");
+                if (datas.size() == 0) {
+                    return;
+                }
                 int newPosition = mViewPager.getCurrentItem() % datas.size();
 
-                Picasso.with(PosterDetailActivity.this).load(datas.get(newPosition).getPic_url()).into(new Target() {
+                shareTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
@@ -172,7 +177,8 @@ public class PosterDetailActivity extends BaseActivitys implements IRequestBody,
                     public void onPrepareLoad(Drawable drawable) {
 
                     }
-                });
+                };
+                Picasso.with(PosterDetailActivity.this).load(datas.get(newPosition).getPic_url()).into(shareTarget);
             }
         });
     }
