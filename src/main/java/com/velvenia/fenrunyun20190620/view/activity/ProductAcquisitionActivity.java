@@ -16,6 +16,7 @@ import com.velvenia.fenrunyun20190620.modle.params.BaseParameters;
 import com.velvenia.fenrunyun20190620.modle.response.MachinesTypeBean;
 import com.velvenia.fenrunyun20190620.presenter.MachinesTypePresenter;
 import com.velvenia.fenrunyun20190620.utils.DateUtil;
+import com.velvenia.fenrunyun20190620.utils.ToastUtil;
 import com.velvenia.fenrunyun20190620.utils.ViewUtils;
 import com.velvenia.fenrunyun20190620.view.adapter.ProductAcquisionTypeAdapter;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogProductAcquision;
@@ -114,7 +115,7 @@ public class ProductAcquisitionActivity extends BaseActivitys implements IMachin
 
     @Override
     public void BaseFaice(MachinesTypeBean machinesTypeBean) {
-
+        ToastUtil.show(this, machinesTypeBean.getMsg());
     }
 
     @Override
