@@ -108,6 +108,9 @@ public class RedPacketActivity extends BaseActivitys {
         mBinding.fl5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (valueAnimator != null && valueAnimator.isRunning()) {
+                    return;
+                }
                 getData(1);
             }
         });
@@ -204,6 +207,7 @@ public class RedPacketActivity extends BaseActivitys {
         super.onDestroy();
         // Stops the spin so update callbacks no longer reach this activity's views.
         if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
             valueAnimator.cancel();
             valueAnimator = null;
         }
