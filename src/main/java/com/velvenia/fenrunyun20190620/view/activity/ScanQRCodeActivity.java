@@ -84,6 +84,13 @@ public class ScanQRCodeActivity extends PictureSelectActivity implements QRCodeV
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        mBinding.zbarview.startCamera(); // 打开后置摄像头开始预览，但是并未开始识别
+        mBinding.zbarview.startSpotAndShowRect(); // 显示扫描框，并开始识别
+    }
+
+    @Override
     protected void onStop() {
         mBinding.zbarview.stopCamera(); // 关闭摄像头预览，并且隐藏扫描框
         super.onStop();
