@@ -89,13 +89,11 @@ public class SetPaymentActivity extends BaseActivitys implements IRequestBody, I
                 // sent.
                 position = 1;
                 if (mobile().matches("1\\d{10}")) {
-                    if (mobile().matches("1\\d{10}")) {
-                        mAuth.start();
-                        mLoginRegisterPresenter.getSmsCode();
-                        mBinding.tvChangephoneAuth.setBackgroundColor(Color.parseColor("#ffffff"));
-                    } else {
-                        ToastUtil.show(SetPaymentActivity.this, getString(R.string.app_phone_format));
-                    }
+                    mAuth.start();
+                    mLoginRegisterPresenter.getSmsCode();
+                    mBinding.tvChangephoneAuth.setBackgroundColor(Color.parseColor("#ffffff"));
+                } else {
+                    ToastUtil.show(SetPaymentActivity.this, getString(R.string.app_phone_format));
                 }
             }
         });
