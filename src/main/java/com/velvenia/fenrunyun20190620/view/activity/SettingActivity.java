@@ -29,6 +29,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfacebody.IRequestBody
 import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ILoginRegisterInterface;
 import com.velvenia.fenrunyun20190620.view.widget.SlideSwitchButton;
 
+import java.io.File;
 import java.util.Random;
 
 import okhttp3.RequestBody;
@@ -97,10 +98,22 @@ public class SettingActivity extends BaseActivitys implements ILoginRegisterInte
         }else if (maskrandom.equals("2")){
             mBinding.sbSetttingSwitch.changeOpenState(false);
         }
-        int i = new Random().nextInt(30);
-        mBinding.tvSettingCache.setText(i+".00");
+        long cacheBytes = folderSize(getCacheDir()) + folderSize(getExternalCacheDir());
+        mBinding.tvSettingCache.setText(String.format("%.2f", cacheBytes / 1024f / 1024f));
         mChangeInfoPresenter = new ChangeInfoPresenter(this, this,this);
 
+    }
+
+    private long folderSize(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        long size = 0;
+        for (File f : files) {
+            size += f.isDirectory() ? folderSize(f) : f.length();
+        }
+        return size;
     }
 
     private void setListener() {
