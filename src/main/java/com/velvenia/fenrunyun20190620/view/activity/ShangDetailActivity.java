@@ -437,9 +437,13 @@ public class ShangDetailActivity extends BaseActivitys implements IRequestBody, 
         mBinding.ivPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the SMS button, the phone button passes the number on without any empty
-                // or masked check.
-                callPhone(bean.getRsp_content().getMobile());
+                // Like the SMS button, a null, empty or masked number is treated as not
+                // registered, and no call dialog is shown.
+                if (bean.getRsp_content().getMobile() == null || "".equals(bean.getRsp_content().getMobile()) || bean.getRsp_content().getMobile().contains("*")) {
+                    ToastUtil.show(mContext, "手机号未登记");
+                } else {
+                    callPhone(bean.getRsp_content().getMobile());
+                }
             }
         });
         mBinding.tvWei.setOnClickListener(new View.OnClickListener() {
