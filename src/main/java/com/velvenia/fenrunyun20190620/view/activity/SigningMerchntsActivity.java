@@ -79,6 +79,7 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
                 // Refresh restarts from page 1.
                 count = 1;
                 mPresenter.allianceRankList();
+                count++;
             }
             @Override
             public void onLoadMore() {
@@ -102,9 +103,10 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
     @Override
     public void BaseSuccess(AllianceRankListBean allianceRankListBean) {
         List<AllianceRankListBean.RspContentBean.ItemsBean> items = allianceRankListBean.getRsp_content().getItems();
-        // Each response replaces the whole list, so a load-more shows only the newest page rather
-        // than appending to it.
-        mData.clear();
+        // A first-page response replaces the whole list; a load-more response is appended to it.
+        if (count == 2) {
+            mData.clear();
+        }
         mData.addAll(items);
         mAdapter.notifyDataSetChanged();
         // Ends the refresh or load-more indicator. The failure path passes false instead.
@@ -114,6 +116,7 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
     public void BaseFaice(AllianceRankListBean allianceRankListBean) {
         // Shows the server sub_msg and stops the indicator.
         ToastUtil.show(this, allianceRankListBean.getSub_msg());
+        count--;
         mBinding.rlvSigningmerchants.onRefreshComplete(false);
     }
 
