@@ -145,8 +145,8 @@ public class TotalDetailActivity extends BaseActivitys implements IFenrunDetailI
             mData.addAll(items);
         }
         pageIndex++;
-        // mList is only ever appended to. Once any page had rows, the empty view stays hidden,
-        // even after a refresh returns none.
+        // mList mirrors the rows currently shown, so the empty view appears when there are none.
+        mList.clear();
         mList.addAll(mData);
 
         if (mList.size()>0){
