@@ -135,7 +135,7 @@ public class TraditionBigActivity extends BaseActivitys {
                 mCurrentfragment = fragment;
             } else {
                 fragment = clazz.newInstance();
-                ft.replace(resId, fragment, clazz.getSimpleName());
+                ft.add(resId, fragment, clazz.getSimpleName());
                 if (mCurrentfragment != null) {
                     ft.hide(mCurrentfragment);
                 }
