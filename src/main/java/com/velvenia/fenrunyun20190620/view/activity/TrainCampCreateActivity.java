@@ -265,6 +265,7 @@ public class TrainCampCreateActivity extends PictureSelectActivity {
         ObserverOnNextListener onNextListener = new ObserverOnNextListener<YzyBaseBean>() {
             @Override
             public void onNext(YzyBaseBean bean) {
+                dissmessLoading();
                 if (bean.getCode() == 0) {
                     ToastUtil.show(TrainCampCreateActivity.this,"创建成功");
                     finish();
