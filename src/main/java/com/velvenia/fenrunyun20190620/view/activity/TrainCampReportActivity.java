@@ -214,12 +214,12 @@ public class TrainCampReportActivity extends PictureSelectActivity {
             stringObjectHashMap2.put("product", item.getProduct());
         }
         // Amount filters are sent only when all four are set. Each is sent as a string in
-        // hundredths, truncated to int; for example, "12.5" becomes "1250".
+        // hundredths, rounded to the nearest whole number; for example, "12.5" becomes "1250".
         if (!TextUtils.isEmpty(money1) && !TextUtils.isEmpty(money2) && !TextUtils.isEmpty(money3) && !TextUtils.isEmpty(money4)) {
-            stringObjectHashMap2.put("total_amount_min", (int) (Double.parseDouble(money1) * 100) + "");
-            stringObjectHashMap2.put("total_amount_max", (int) (Double.parseDouble(money2) * 100) + "");
-            stringObjectHashMap2.put("avg_day_amount_min", (int) (Double.parseDouble(money3) * 100) + "");
-            stringObjectHashMap2.put("avg_day_amount_max", (int) (Double.parseDouble(money4) * 100) + "");
+            stringObjectHashMap2.put("total_amount_min", Math.round(Double.parseDouble(money1) * 100) + "");
+            stringObjectHashMap2.put("total_amount_max", Math.round(Double.parseDouble(money2) * 100) + "");
+            stringObjectHashMap2.put("avg_day_amount_min", Math.round(Double.parseDouble(money3) * 100) + "");
+            stringObjectHashMap2.put("avg_day_amount_max", Math.round(Double.parseDouble(money4) * 100) + "");
         }
         stringObjectHashMap.put("biz_content", stringObjectHashMap2);
 
@@ -343,9 +343,9 @@ public class TrainCampReportActivity extends PictureSelectActivity {
                             // The popup closes only when both minimums are no greater than their
                             // maximums.
                             AllianceSortPouoWindow.dismissPopupWindow();
+                            page_index = 1;
+                            getData();
                         }
-                        page_index = 1;
-                        getData();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
