@@ -58,8 +58,8 @@ public class TrandDetailActivity extends BaseActivitys {
             mBinding.tvTranddetailMoney.setText("+" + AmountUtils.formatTosepara(itemsBean.getAmount() * 0.01));//money
             mBinding.tvTranddetailIdtype.setText("消费交易");
         } else if (type.equals("WITHDRAW")) {
-            mBinding.tvTranddetailMoney.setText("+" + AmountUtils.formatTosepara(itemsBean.getAmount() * 0.01));//money
-            mBinding.tvTranddetailIdtype.setText("消费交易");
+            mBinding.tvTranddetailMoney.setText("-" + AmountUtils.formatTosepara(itemsBean.getAmount() * 0.01));//money
+            mBinding.tvTranddetailIdtype.setText("提现交易");
         }
         mBinding.tvSucc.setText(itemsBean.getStatus_name());
     }
