@@ -80,6 +80,7 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
         // screen triggers a fresh request; other restarts keep the current list.
         if (relaod == 2){
             //刷新
+            pageIndex = 1;
             mPresenter.machinesType();
         }
 
