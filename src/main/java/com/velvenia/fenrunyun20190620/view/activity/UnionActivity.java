@@ -90,6 +90,9 @@ public class UnionActivity extends BaseActivitys implements UnionInterface, IReq
             @Override
             public void onClick(View v) {
                 // middlePopup is assigned only in mySucceed2, once the type list has arrived.
+                if (middlePopup == null) {
+                    return;
+                }
                 middlePopup.show(tv_quanbu);
             }
         });
