@@ -63,6 +63,7 @@ public class VentilatorActivity extends BaseActivitys implements IRequestBody, I
         super.onRestart();
         pageIndex =1;
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.machinesList();
     }
 
@@ -191,8 +192,8 @@ public class VentilatorActivity extends BaseActivitys implements IRequestBody, I
     @Override
     public void BaseSuccess(MachinesListBean machinesListBean) {
         List<MachinesListBean.RspContentBean.ItemsBean> machinesListBeanItems = machinesListBean.getRsp_content().getItems();
-        // Visibility follows the item count of this response alone.
-        if (machinesListBeanItems.size()>0){
+        // Visibility follows the item count of this response, or the rows already held on a later page.
+        if (machinesListBeanItems.size()>0 || (pageIndex != 1 && mData.size()>0)){
             mBinding.rlvVentialor.setVisibility(View.VISIBLE);
             mBinding.rlHomeinfochangelistPicture.setVisibility(View.GONE);
         }else {
