@@ -204,7 +204,7 @@ public class VipKeActivity extends BaseActivitys implements IRequestBody, ICardI
         // At most six avatars are shown. With 4 viewers, slots 1 to 4 appear and showIvMore is
         // left as it was. With 8 viewers, slots 1 to 6 appear and showIvMore is shown. A null or
         // empty avatar skips Picasso and keeps the slot's current image.
-        if(mDatas.size()<6){
+        if(mDatas.size()<=6){
             for(int i=0;i<mDatas.size();i++){
                 imageViews.get(i).setVisibility(View.VISIBLE);
                 if(mDatas.get(i).getAvatar()==null||"".equals(mDatas.get(i).getAvatar())){
