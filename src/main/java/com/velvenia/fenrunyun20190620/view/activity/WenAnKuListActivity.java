@@ -119,7 +119,13 @@ public class WenAnKuListActivity extends BaseActivitys {
 
         RequestBody requestBody = BaseRequestBody.RequestBodys(json);
 
-        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wenAnKuBean(BaseToken.getToken(), requestBody), new ProgressObserver<WenAnKuBean>(this, observerOnNextListener));
+        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wenAnKuBean(BaseToken.getToken(), requestBody), new ProgressObserver<WenAnKuBean>(this, observerOnNextListener) {
+            @Override
+            public void onError(Throwable e) {
+                dissmessLoading();
+                super.onError(e);
+            }
+        });
 
     }
 
