@@ -75,7 +75,7 @@ public class ZhituiActivity extends BaseActivitys implements IRequestBody, IZhit
     private int status=0;
     private int count=1;
     /**
-     * Sent on every request. Only "全部" and "已实名" set it to 2, and only "未实名" sets it to 0.
+     * Sent on every request. Only "全部" sets it to 2, "已实名" sets it to 1, and only "未实名" sets it to 0.
      */
     private int real_check=2;
     /**
@@ -268,7 +268,7 @@ public class ZhituiActivity extends BaseActivitys implements IRequestBody, IZhit
                             // the request.
                             sleep=2;
                         } else if ("已实名".equals(buttonView.getText().toString())) {
-                            real_check=2;
+                            real_check=1;
                         } else if ("未实名".equals(buttonView.getText().toString())) {
                             real_check=0;
                         }else if ("休眠".equals(buttonView.getText().toString())){
