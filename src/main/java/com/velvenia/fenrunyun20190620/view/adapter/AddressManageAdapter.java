@@ -64,10 +64,9 @@ public class AddressManageAdapter extends BaseAdapters<LowerAgentBean.RspContent
         holder.mIvRemove.setOnClickListener(mOnClickListener);
         // The context's click handler reads the row position back from this tag.
         holder.mIvRemove.setTag(position);
-        // The listener is set before the status switch below, so the setChecked calls there also
-        // reach mChangeListener whenever they change the state. mChangeListener must therefore be
-        // set before the first bind.
-        holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        // The listener is attached after the status switch below, so the setChecked calls there
+        // do not reach mChangeListener. mChangeListener must be set before the user taps a row.
+        final CompoundButton.OnCheckedChangeListener checkedListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 if (isChecked) {
@@ -79,7 +78,8 @@ public class AddressManageAdapter extends BaseAdapters<LowerAgentBean.RspContent
                 }
 
             }
-        });
+        };
+        holder.mCheckBox.setOnCheckedChangeListener(null);
         // Only statuses 0 and 1 are handled. Any other value leaves the checkbox as the recycled
         // row had it and leaves the item's checked flag unchanged.
         int status = mData.get(position).getStatus();
@@ -93,6 +93,7 @@ public class AddressManageAdapter extends BaseAdapters<LowerAgentBean.RspContent
                 mData.get(position).setChecked(true);
                 break;
         }
+        holder.mCheckBox.setOnCheckedChangeListener(checkedListener);
         // The checkbox id is overwritten with the position, so the position can be read back from
         // the view's id.
         holder.mCheckBox.setId(position);
