@@ -41,7 +41,7 @@ public class AllianceRankListAdapter extends BaseAdapters {
             binding = DataBindingUtil.getBinding(convertView);
         }
         Picasso.with(mContext)
-                .load(mData.get(position).getAvatar())
+                .load(mData.get(position).getAvatar() == null || mData.get(position).getAvatar().isEmpty() ? null : mData.get(position).getAvatar())
                 .into(binding.civAlliancelistHead);
         // The number is set on every bind, so a recycled medal row gets its number back when its
         // new rank is above 3.
