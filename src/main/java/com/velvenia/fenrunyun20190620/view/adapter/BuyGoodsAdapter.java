@@ -60,6 +60,7 @@ public int getBuyMoney() {
         int n = 0;
         while (i < mData.size()) {
         AllianceMerdimeBean.RspContentBean.ItemsBean data = mData.get(i);
+        data.isChecked = true;
         if (data.isChecked) {
         n = n + data.getCount() * data.getAmount();
         }
