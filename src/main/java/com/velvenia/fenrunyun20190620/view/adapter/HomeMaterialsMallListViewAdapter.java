@@ -16,6 +16,7 @@ import com.velvenia.fenrunyun20190620.modle.response.AllianceMerdimeBean;
 import com.velvenia.fenrunyun20190620.view.activity.MaterialsMallDetailsActivity;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class HomeMaterialsMallListViewAdapter extends BaseAdapters<AllianceMerdimeBean.RspContentBean.ItemsBean>  {
@@ -50,9 +51,9 @@ public class HomeMaterialsMallListViewAdapter extends BaseAdapters<AllianceMerdi
         mBinding.nameTv.setText(mData.get(position).getGift_name());
         mBinding.desTv.setText("礼包说明:"+mData.get(position).getGift_desc());
         mBinding.contentTv.setText("礼包内容:"+mData.get(position).getGift_content());
-        // back_amount is a string in hundredths. It must parse as an int or NumberFormatException
-        // is thrown, and integer division truncates, so "250" shows as 2元/台.
-        mBinding.backTv.setText("激活达标奖励"+ Integer.parseInt(mData.get(position).getBack_amount())/100+"元/台");
+        // back_amount is a string in hundredths. It is shown in yuan with its fraction kept,
+        // so "250" shows as 2.5元/台. A value that does not parse shows no amount.
+        mBinding.backTv.setText("激活达标奖励"+ formatYuan(mData.get(position).getBack_amount())+"元/台");
 
         mBinding.llMaterialsmallDetails.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,5 +67,16 @@ public class HomeMaterialsMallListViewAdapter extends BaseAdapters<AllianceMerdi
         });
 
         return mBinding.getRoot();
+    }
+
+    private static String formatYuan(String hundredths) {
+        if (hundredths == null) {
+            return "";
+        }
+        try {
+            return new BigDecimal(hundredths.trim()).movePointLeft(2).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
+        }
     }
 }
