@@ -62,6 +62,7 @@ public class HomepagePlanAdapter extends BaseAdapters<MachinesListBean.RspConten
         int status = mData.get(position).getStatus();
         // Status 10 and 11 show blue, 20 shows grey, and 40 shows orange-red plus the second
         // label. Any other code looks like 11.
+        binding.tvHomepageplanChange2.setVisibility(View.GONE);
         switch (status){
             case 10:
                 binding.tvHomepageplanChange.setText("审核中");
