@@ -2,6 +2,7 @@ package com.velvenia.fenrunyun20190620.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -33,6 +34,8 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
 
     private OnShopOrderListener mOnShopOrderListener;
 
+    private ColorStateList mStatusColors;
+
     public void setOnShopOrderListener(OnShopOrderListener onShopOrderListener) {
         mOnShopOrderListener = onShopOrderListener;
     }
@@ -56,6 +59,9 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
         if (convertView == null) {
             adapterMineorderBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.adapter_mineorder, parent, false);
             view = adapterMineorderBinding.getRoot();
+            if (mStatusColors == null) {
+                mStatusColors = adapterMineorderBinding.tvMineorderaapterStatus.getTextColors();
+            }
         } else {
             view = convertView;
             adapterMineorderBinding = DataBindingUtil.getBinding(view);
@@ -150,8 +156,8 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
         });
 
         int mstatus = mData.get(position).getStatus();
-        // Only statuses 10, 20, 21 and 40 set the color and buttons; any other value keeps what
-        // the reused view already showed.
+        // Statuses 10, 20, 21 and 40 set their own color and buttons; any other value uses the
+        // layout color and shows only the check button.
         switch (mstatus) {
             case 10:
                 adapterMineorderBinding.tvMineorderaapterStatus.setText("待付款");
@@ -185,6 +191,15 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
                 adapterMineorderBinding.tvMineorderadapterDelect.setVisibility(View.VISIBLE);
                 adapterMineorderBinding.tvMineorderadapterPayinfo.setVisibility(View.GONE);
                 adapterMineorderBinding.tvMineorderadapterCancel.setVisibility(View.GONE);
+                break;
+            default:
+                if (mStatusColors != null) {
+                    adapterMineorderBinding.tvMineorderaapterStatus.setTextColor(mStatusColors);
+                }
+                adapterMineorderBinding.tvMineorderadapterCheck.setVisibility(View.VISIBLE);
+                adapterMineorderBinding.tvMineorderadapterPayinfo.setVisibility(View.GONE);
+                adapterMineorderBinding.tvMineorderadapterCancel.setVisibility(View.GONE);
+                adapterMineorderBinding.tvMineorderadapterDelect.setVisibility(View.GONE);
                 break;
         }
 
