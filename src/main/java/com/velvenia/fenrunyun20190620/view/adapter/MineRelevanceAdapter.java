@@ -47,18 +47,21 @@ public class MineRelevanceAdapter extends BaseAdapters<LowerAgentBean.RspContent
         // getAvatar() must not be null. An empty string uses the default head icon, and a failed
         // load falls back to the same icon.
         if (mData.get(position).getAvatar().equals("")) {
+            Picasso.with(mContext).cancelRequest(adapterMineRelevanceBinding.civMinerelevanceHead);
             adapterMineRelevanceBinding.civMinerelevanceHead.setImageResource(R.mipmap.icon_wddl_touxxxhdpi);
         } else {
             Picasso.with(mContext).load(mData.get(position).getAvatar()).error(R.mipmap.icon_wddl_touxxxhdpi).placeholder(R.mipmap.icon_wddl_touxxxhdpi).into(adapterMineRelevanceBinding.civMinerelevanceHead);
         }
 
         String link_type = mData.get(position).getLink_type();
-        // Only PARTNER and DIRECT_SALE set a label; any other type keeps the text already on a
+        // Only PARTNER and DIRECT_SALE set a label; any other type clears the text already on a
         // reused view.
         if (link_type.equals("PARTNER")) {
             adapterMineRelevanceBinding.tvRelevanceType.setText("合作伙伴");
         } else if (link_type.equals("DIRECT_SALE")) {
             adapterMineRelevanceBinding.tvRelevanceType.setText("直营地推");
+        } else {
+            adapterMineRelevanceBinding.tvRelevanceType.setText("");
         }
 
         // The mobile number must have at least 11 characters. It keeps characters 1–3 and 8–11 and
@@ -67,7 +70,7 @@ public class MineRelevanceAdapter extends BaseAdapters<LowerAgentBean.RspContent
 
         int real_check = mData.get(position).getReal_check();
 
-        // Only values 0, 1, 2 and 4 set the label; any other value, 3 included, leaves the
+        // Only values 0, 1, 2 and 4 set the label; any other value, 3 included, clears the
         // previous text.
         switch (real_check) {
             case 0:
@@ -84,6 +87,10 @@ public class MineRelevanceAdapter extends BaseAdapters<LowerAgentBean.RspContent
 
             case 4:
                 adapterMineRelevanceBinding.tvRelevanceAuth.setText("实名失败");
+                break;
+
+            default:
+                adapterMineRelevanceBinding.tvRelevanceAuth.setText("");
                 break;
         }
 
