@@ -48,8 +48,7 @@ public class MineRepertoryListAdapter extends BaseAdapters<MachinesListBean.RspC
 
 		int status = mData.get(position).getStatus();
 
-		// 14, 20 and 21 all show as on the network. Other statuses leave the text already on a
-		// reused view.
+		// 14, 20 and 21 all show as on the network. Other statuses show no network text.
 		switch (status){
 			case 10:
 				adapterMineRepertoryListBinding.tvMinerepertorylistNet.setText("未入网");
@@ -59,6 +58,10 @@ public class MineRepertoryListAdapter extends BaseAdapters<MachinesListBean.RspC
 			case 20:
 			case 21:
 				adapterMineRepertoryListBinding.tvMinerepertorylistNet.setText("已入网");
+				break;
+
+			default:
+				adapterMineRepertoryListBinding.tvMinerepertorylistNet.setText("");
 				break;
 		}
 
