@@ -57,8 +57,8 @@ public class MineWithDrawRecordAdapter extends BaseAdapters {
 
         binding.tvMinewithdrawrecordTime.setText(mData.get(position).getCreate_time());
 
-        // Only the codes 10, 11, 20 and 40 set a label. Any other code leaves
-        // tvMinewithdrawrecordRemit as it already is.
+        // Only the codes 10, 11, 20 and 40 set a label. Any other code clears
+        // tvMinewithdrawrecordRemit.
         int status = mData.get(position).getStatus();
         switch (status){
             case 10:
@@ -74,6 +74,7 @@ public class MineWithDrawRecordAdapter extends BaseAdapters {
                 binding.tvMinewithdrawrecordRemit.setText(" 打款失败");
                 break;
             default:
+                binding.tvMinewithdrawrecordRemit.setText("");
                 break;
         }
 
