@@ -31,7 +31,7 @@ public class MyMh1MsgListViewAdapter extends BaseAdapters<MyDevicesBean.RspConte
         View view;
         AdapterMyDevicesListBinding mBinding;
         if (convertView==null) {
-            mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.adapter_my_mh1_msg_list, parent, false);
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.adapter_my_devices_list, parent, false);
             view = mBinding.getRoot();
         } else {
             view = convertView;
