@@ -46,6 +46,7 @@ public class MyTeamListViewAdapter extends BaseAdapters<StatisticsMonthTransBean
         // A null or empty avatar shows the default image directly; otherwise Picasso shows the
         // same default while loading and if loading fails.
         if (TextUtils.isEmpty(mData.get(i).getAvatar())) {
+            Picasso.with(mContext).cancelRequest(binding.iv1);
             binding.iv1.setImageResource(R.mipmap.img_touxiangxxhdpi);
         } else {
             Picasso.with(mContext).load(mData.get(i).getAvatar()).placeholder(R.mipmap.img_touxiangxxhdpi).error(R.mipmap.img_touxiangxxhdpi).into(binding.iv1);
