@@ -31,6 +31,8 @@ import java.util.List;
 public class MyWenAnKuListViewAdapter extends BaseAdapters<WenAnKuBean.RspContentDTO.ItemsDTO> {
     private List<WenAnKuBean.RspContentDTO.ItemsDTO> mData;
     private Context mContext;
+    // Strong reference so the image loader's weakly held target survives until the download ends.
+    private Target mSaveTarget;
 
     public MyWenAnKuListViewAdapter(List<WenAnKuBean.RspContentDTO.ItemsDTO> data, Context context) {
         super(data);
@@ -83,7 +85,7 @@ public class MyWenAnKuListViewAdapter extends BaseAdapters<WenAnKuBean.RspConten
             public void onClick(View v) {
                 //保存图片到相册
                 Picasso.with(mContext).load(mData.get(position).getPic_url())
-                        .into(new Target() {
+                        .into(mSaveTarget = new Target() {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
                                 ScreenShot.saveImageToGallery(mContext, bitmap);
