@@ -49,10 +49,13 @@ public class NewShangAdapter extends BaseAdapters<ShangBean> {
         mBinding.valueTv.setText(mData.get(position).getMobile() + "");
 
         // Only the first POS entry is shown. With a null or empty list, the product and SN fields
-        // are left as they are.
+        // are cleared.
         if (mData.get(position).getPos_list() != null && mData.get(position).getPos_list().size() > 0) {
             mBinding.biaoshiTv.setText(mData.get(position).getPos_list().get(0).getProduct_name());
             mBinding.snTv.setText("SN:" + mData.get(position).getPos_list().get(0).getSn());
+        } else {
+            mBinding.biaoshiTv.setText("");
+            mBinding.snTv.setText("");
         }
 
         // The label and value are joined as "激活日期:" followed by active_time.
