@@ -40,7 +40,8 @@ public class Top2ListAdapter extends BaseAdapters {
         }else {
             binding=DataBindingUtil.getBinding(convertView);
         }
-        Picasso.with(mContext).load(mData.get(position).getAvatar()).placeholder(R.mipmap.img_touxiangxxhdpi).error(R.mipmap.img_touxiangxxhdpi).into(binding.civAlliancelistHead);
+        String avatar = mData.get(position).getAvatar();
+        Picasso.with(mContext).load(avatar == null || avatar.trim().isEmpty() ? null : avatar).placeholder(R.mipmap.img_touxiangxxhdpi).error(R.mipmap.img_touxiangxxhdpi).into(binding.civAlliancelistHead);
         // The rank number is set first, and ranks 1 to 3 clear it again so only the medal shows.
         binding.nums.setText(mData.get(position).getTop()  + "");
         binding.tvName.setText(mData.get(position).getAgent_name());
