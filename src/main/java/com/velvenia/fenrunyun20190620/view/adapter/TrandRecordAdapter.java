@@ -67,15 +67,15 @@ public class TrandRecordAdapter extends BaseAdapters<MachinesTypeBean.RspContent
         if (type.equals("CONSUME")){
             binding.tvTrandrecorditem2Type.setText("消费交易");
         }else if (type.equals("WITHDRAW")){
-            binding.tvTrandrecorditem2Type.setText("消费交易");
+            binding.tvTrandrecorditem2Type.setText("提现交易");
         }
         binding.tvTrandrecordTime.setText(order_time.substring(0,4)+"年"+order_time.substring(5,7)+"月");
         // The header shows on the first row and wherever the month differs from the previous item.
-        // Only the month digits are compared, never the year.
+        // The year and month digits are compared together.
         if (position==0){
             binding.tvTrandrecordTime.setVisibility(View.VISIBLE);
         }else {
-            if (mData.get(position-1).getOrder_time().substring(5,7).equals(order_time.substring(5,7))){
+            if (mData.get(position-1).getOrder_time().substring(0,7).equals(order_time.substring(0,7))){
                 binding.tvTrandrecordTime.setVisibility(View.GONE);
             }else {
                 binding.tvTrandrecordTime.setVisibility(View.VISIBLE);
