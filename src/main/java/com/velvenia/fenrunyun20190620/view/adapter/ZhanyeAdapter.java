@@ -44,6 +44,34 @@ public class ZhanyeAdapter extends BaseAdapters<MineWalletBean.RspContentBean> {
         // Level n enables its own btLvN plus the line and dot of every level from 1 to n, so the
         // track fills up to the current level. For example, level 3 enables btLv3 and lines and
         // dots 1, 2 and 3. Levels outside 1 to 9 enable nothing here.
+        zhanyeBinding.btLv1.setEnabled(false);
+        zhanyeBinding.btLv2.setEnabled(false);
+        zhanyeBinding.btLv3.setEnabled(false);
+        zhanyeBinding.btLv4.setEnabled(false);
+        zhanyeBinding.btLv5.setEnabled(false);
+        zhanyeBinding.btLv6.setEnabled(false);
+        zhanyeBinding.btLv7.setEnabled(false);
+        zhanyeBinding.btLv8.setEnabled(false);
+        zhanyeBinding.btLv9.setEnabled(false);
+        zhanyeBinding.btLineLv1.setEnabled(false);
+        zhanyeBinding.btLineLv2.setEnabled(false);
+        zhanyeBinding.btLineLv3.setEnabled(false);
+        zhanyeBinding.btLineLv4.setEnabled(false);
+        zhanyeBinding.btLineLv5.setEnabled(false);
+        zhanyeBinding.btLineLv6.setEnabled(false);
+        zhanyeBinding.btLineLv7.setEnabled(false);
+        zhanyeBinding.btLineLv8.setEnabled(false);
+        zhanyeBinding.btLineLv9.setEnabled(false);
+        zhanyeBinding.btLineLv10.setEnabled(false);
+        zhanyeBinding.btDotLv1.setEnabled(false);
+        zhanyeBinding.btDotLv2.setEnabled(false);
+        zhanyeBinding.btDotLv3.setEnabled(false);
+        zhanyeBinding.btDotLv4.setEnabled(false);
+        zhanyeBinding.btDotLv5.setEnabled(false);
+        zhanyeBinding.btDotLv6.setEnabled(false);
+        zhanyeBinding.btDotLv7.setEnabled(false);
+        zhanyeBinding.btDotLv8.setEnabled(false);
+        zhanyeBinding.btDotLv9.setEnabled(false);
         switch (mData.get(position).getLv()) {
             case 1:
                 zhanyeBinding.btLv1.setEnabled(true);
