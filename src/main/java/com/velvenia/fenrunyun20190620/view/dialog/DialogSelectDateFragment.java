@@ -188,6 +188,7 @@ public class DialogSelectDateFragment extends DialogFragment implements View.OnC
         // Rebuilds the year from the wheel item. For example, item 97 gives two years before the
         // current year.
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + year.getCurrentItem() - 99);
         calendar.set(Calendar.MONTH, month.getCurrentItem());
 
