@@ -519,6 +519,7 @@ public class DatasFragment  extends BaseFragments implements IRequestBody, IDays
             }
         })  .setType(new boolean[]{true, true, flag, false, false, false})
                 .setDate(Calendar.getInstance())
+                .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "", "", "")
                 .isCenterLabel(false)
                 .setDividerColor(0xFF444444)
