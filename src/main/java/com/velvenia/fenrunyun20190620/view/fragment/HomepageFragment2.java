@@ -188,7 +188,8 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
             // dot are derived from the index modulo the slide count.
             mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
             // Each message posts exactly one successor, so the loop keeps running until onDestroy
-            // removes all pending messages. Every call to setData starts one more such chain.
+            // removes all pending messages. Every call to setData replaces any running chain with
+            // a new one.
             mHandler.sendEmptyMessageDelayed(0, 4000);
         }
     };
@@ -719,6 +720,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         mScrollText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (headline == null) return;
                 for (int i = 0; i < headline.size(); i++) {
                     String s = mScrollText.getText().toString();
                     if (s.equals(headline.get(i).getTitle())) {
@@ -1043,7 +1045,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 } else {
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 110);
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 110);
                 }
                 // The dialog closes both after placing the call and after requesting the
                 // permission.
@@ -1133,7 +1135,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         mViewPager.setAdapter(mSlideAdapter);
         // This only runs if slides are already in mDataSilde when setData is called. They are
         // filled by BaseSuccess when the home response arrives. If that response is still pending,
-        // the pager keeps item 0.
+        // BaseSuccess positions the pager when it arrives.
         if (mDataSilde.size() > 0) {
             // The pager starts near the middle of the int range so the user can swipe backwards as
             // well as forwards. That start is rounded down to a multiple of the slide count so it
@@ -1145,6 +1147,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         updateTitle();
         // This starts the auto-advance loop. The first move happens 4000 ms after the view is set
         // up.
+        mHandler.removeMessages(0);
         mHandler.sendEmptyMessageDelayed(0, 4000);
     }
 
@@ -1198,6 +1201,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
     @Override
     public void getSuccess(AllianceMerdimeBean resultBean) {
         AllianceMerdimeBean.RspContentBean rsp_content = resultBean.getRsp_content();
+        if (rsp_content.getItems() == null) return;
         System.out.println(">>>ddddd>>>" + rsp_content.getItems().size());
         List<AllianceMerdimeBean.RspContentBean.ItemsBean> items = rsp_content.getItems();
         // On page 1 the list is replaced; later pages are appended. After the first success count
@@ -1208,7 +1212,7 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
         } else {
             amData.addAll(rsp_content.getItems());
         }
-        // count grows on every success, whether or not the page had items.
+        // count grows on every success that carries an items list, whether or not it is empty.
         count++;
     }
 
@@ -1324,10 +1328,14 @@ public class HomepageFragment2 extends BaseFragments implements IRequestBody, IH
             }
             mScrollText.setTipList(scrollTextView());
             mSlideAdapter.notifyDataSetChanged();
+            if (mDataSilde.size() > 0) {
+                mViewPager.setCurrentItem(Integer.MAX_VALUE / 2 - Integer.MAX_VALUE / 2 % mDataSilde.size(), false);
+            }
             // Dots are created after the slides are added, since their count equals
-            // mDataSilde.size(). New dots start enabled, and updateTitle narrows this to one dot
-            // only on the next page change.
+            // mDataSilde.size(). New dots start enabled, and updateTitle right after narrows this
+            // to one dot.
             initDots();
+            updateTitle();
         } catch (Exception e) {
             e.printStackTrace();
         }
