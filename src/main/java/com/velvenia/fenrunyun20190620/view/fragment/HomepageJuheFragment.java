@@ -211,6 +211,9 @@ public class HomepageJuheFragment extends BaseFragments implements IRequestBody,
         mScrollText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (headline == null) {
+                    return;
+                }
                 for (int i = 0; i < headline.size(); i++) {
 
                     if (mScrollText.getText().toString().equals(headline.get(i).getTitle())) {
@@ -450,9 +453,11 @@ public class HomepageJuheFragment extends BaseFragments implements IRequestBody,
 
     @Override
     public void getFail(AllianceMerdimeBean bean) {
-        // A failure resets paging, so the next request starts again from page 1. Rows already
-        // shown stay.
-        count = 1;
+        // A failure resets paging only while no rows are shown, so a failed load-more retries the
+        // same page. Rows already shown stay.
+        if (amData.isEmpty()) {
+            count = 1;
+        }
         ToastUtil.show(getActivity(), bean.getSub_msg());
         mBinding.lvMaterialsmall.onRefreshComplete(false);
 
