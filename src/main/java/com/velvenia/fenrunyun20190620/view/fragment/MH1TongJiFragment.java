@@ -53,7 +53,9 @@ public class MH1TongJiFragment extends BaseFragments {
 
     private void initData() {
         // Registration happens when the view is built and is released only in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         mTitle = new ArrayList<>();
         mFragment = new ArrayList<>();
         mTitle.add("交易");
