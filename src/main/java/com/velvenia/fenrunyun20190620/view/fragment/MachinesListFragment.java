@@ -96,6 +96,7 @@ public class MachinesListFragment extends BaseFragments implements IRequestBody,
         to_date = (String) maps.get("to_date");
         count=1;
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.machinesList();
 
     }
