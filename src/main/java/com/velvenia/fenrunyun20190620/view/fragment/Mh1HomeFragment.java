@@ -94,7 +94,7 @@ public class Mh1HomeFragment extends BaseFragments {
                 // Without CALL_PHONE, permission is requested with code 110. Dialling then waits
                 // for onRequestPermissionsResult.
                 if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.CALL_PHONE},110);
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE},110);
                 }else {
                     if (mTelphone == null){
                         ToastUtil.show(getActivity(),"电话号码异常");
