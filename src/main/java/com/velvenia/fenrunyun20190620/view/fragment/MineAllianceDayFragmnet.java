@@ -121,7 +121,7 @@ public class MineAllianceDayFragmnet extends BaseFragments implements IRequestBo
     @Override
     public void BaseFaice(AllianceAddressListBean bean) {
         // A failure shows the server's sub_msg as a toast.
-        ToastUtil.show(mContext, bean.getSub_msg());
+        ToastUtil.show(getActivity(), bean.getSub_msg());
     }
 
     @Override
