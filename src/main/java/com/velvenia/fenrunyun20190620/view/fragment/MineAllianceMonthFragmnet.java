@@ -122,7 +122,7 @@ public class MineAllianceMonthFragmnet extends BaseFragments implements IRequest
     @Override
     public void BaseFaice(AllianceAddressListBean bean) {
         // A failure shows the server's sub_msg as a toast.
-        ToastUtil.show(mContext, bean.getSub_msg());
+        ToastUtil.show(getActivity(), bean.getSub_msg());
     }
 
     @Override
