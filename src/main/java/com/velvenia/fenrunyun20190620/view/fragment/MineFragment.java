@@ -454,7 +454,7 @@ public class MineFragment extends BaseFragments implements IRequestBody, IMineIn
                 } else {
                     // Request code 110 must match the check in onRequestPermissionsResult, which
                     // places the call once permission is granted.
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 110);//有返回值通过页面的onRequestPermissionsResult回调
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 110);//有返回值通过页面的onRequestPermissionsResult回调
                 }
                 affirm.dismiss();
             }
@@ -578,8 +578,9 @@ public class MineFragment extends BaseFragments implements IRequestBody, IMineIn
     @Override
     public void BaseSuccess(MineBean t) {
         mAgent = t.getRsp_content().getAgent();
-        // bind becomes 1 only when at least one third-party account is bound. Nothing here sets it
-        // back to 0, and it is passed to SettingActivity as "bind".
+        // bind becomes 1 only when at least one third-party account is bound, otherwise it is reset
+        // to 0, and it is passed to SettingActivity as "bind".
+        bind = 0;
         if (mAgent.getBind_3account() != null && mAgent.getBind_3account().length > 0) {
             bind = 1;
         }
