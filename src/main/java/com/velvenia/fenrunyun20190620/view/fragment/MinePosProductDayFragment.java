@@ -76,10 +76,12 @@ public class MinePosProductDayFragment extends BaseFragments implements IRequest
                 mBinding.tvMinecardborrowTotalCount.setText(rspContentBean.getTotal_count() + "");
                 mBinding.tvMinecardborrowIndirectCount.setText(rspContentBean.getIndirect_count() + "");
                 mBinding.tvMinecardborrowDirectCount.setText(rspContentBean.getDirect_count() + "");
-                mBinding.lgvMineposproduct.setBottomStr(new String[]{mData.get(0).getDay().substring(5), mData.get(1).getDay().substring(5),
-                        mData.get(2).getDay().substring(5), mData.get(3).getDay().substring(5), mData.get(4).getDay().substring(5),
-                        mData.get(5).getDay().substring(5), mData.get(6).getDay().substring(5)});
-                mBinding.lgvMineposproduct.setValues(new int[]{mData.get(0).getCount(), mData.get(1).getCount(), mData.get(2).getCount(), mData.get(3).getCount(), mData.get(4).getCount(), mData.get(5).getCount(), mData.get(6).getCount()});
+                if (mData.size() >= 7) {
+                    mBinding.lgvMineposproduct.setBottomStr(new String[]{mData.get(0).getDay().substring(5), mData.get(1).getDay().substring(5),
+                            mData.get(2).getDay().substring(5), mData.get(3).getDay().substring(5), mData.get(4).getDay().substring(5),
+                            mData.get(5).getDay().substring(5), mData.get(6).getDay().substring(5)});
+                    mBinding.lgvMineposproduct.setValues(new int[]{mData.get(0).getCount(), mData.get(1).getCount(), mData.get(2).getCount(), mData.get(3).getCount(), mData.get(4).getCount(), mData.get(5).getCount(), mData.get(6).getCount()});
+                }
             }
 
         });
