@@ -93,12 +93,14 @@ public class MinePosProductMonthFragment extends BaseFragments implements IReque
         mBinding.tvMinecardborrowIndirectCount.setText(rspContentBean.getIndirect_count() + "");
         mBinding.tvMinecardborrowDirectCount.setText(rspContentBean.getDirect_count() + "");
 
-        mBinding.lgvMineposproduct.setBottomStr(new String[]{mData.get(0).getMonth(), mData.get(1).getMonth(),
-                mData.get(2).getMonth(), mData.get(3).getMonth(), mData.get(4).getMonth(),
-                mData.get(5).getMonth(), mData.get(6).getMonth()});
-        mBinding.lgvMineposproduct.setValues(new int[]{mData.get(0).getCount(), mData.get(1).getCount(),
-                mData.get(2).getCount(), mData.get(3).getCount(), mData.get(4).getCount(),
-                mData.get(5).getCount(), mData.get(6).getCount()});
+        String[] months = new String[7];
+        int[] counts = new int[7];
+        for (int i = 0; i < 7; i++) {
+            months[i] = i < mData.size() ? mData.get(i).getMonth() : "";
+            counts[i] = i < mData.size() ? mData.get(i).getCount() : 0;
+        }
+        mBinding.lgvMineposproduct.setBottomStr(months);
+        mBinding.lgvMineposproduct.setValues(counts);
 
     }
 
