@@ -391,7 +391,7 @@ public class MineShangHuFragment extends BaseFragments implements IRequestBody, 
                 } else {
                     // Request code 110 must match the case in onRequestPermissionsResult, or the
                     // call is never placed after the grant.
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 110);
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 110);
                 }
                 affirm.dismiss();
             }
@@ -501,8 +501,11 @@ public class MineShangHuFragment extends BaseFragments implements IRequestBody, 
 
     @Override
     public void showLoading() {
-        // Each showLoading replaces mDialog, so dissmessLoading closes only the most recently
-        // created dialog.
+        // Each showLoading closes any previous dialog before replacing mDialog, so dissmessLoading
+        // closes the only open dialog.
+        if (mDialog != null) {
+            DialogSubmit.closeDialog(mDialog);
+        }
         mDialog = DialogSubmit.createLoadingDialog(getActivity(), "正在加载");
     }
 
