@@ -314,6 +314,7 @@ public class MyHomeFragment extends BaseFragments implements IRequestBody, MyHom
         mSlideAdapter = new MyHomeSlideAdapter(getActivity(), vmData);
         mBinding.vpHomepagefragmentSlide.setAdapter(mSlideAdapter);
         //开启定时任务
+        mHandler.removeMessages(0);
         mHandler.sendEmptyMessageDelayed(0, 4000);
         //广告轮播框架
         mPresenter2 = new PosterTypePresenter(getActivity(), this, new IPosterTypeInterface() {
@@ -425,8 +426,7 @@ public class MyHomeFragment extends BaseFragments implements IRequestBody, MyHom
                 } else {
                     // Request code 110 has to match the check in onRequestPermissionsResult;
                     // otherwise the call is not placed after the user grants permission.
-                    ActivityCompat.requestPermissions(getActivity(),
-                            new String[]{Manifest.permission.CALL_PHONE}, 110);
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 110);
                 }
                 affirm.dismiss();
             }
