@@ -45,6 +45,10 @@ public class MyJiFenListFragment extends BaseFragments {
     private Context mContext;
     String type;
     private int page_index = 1;
+    /**
+     * Counts the requests sent; only the reply to the latest one is shown.
+     */
+    private int requestSeq;
     private String month;
     private MyJiFenListViewAdapter mAdapter;
     List<MyJiFenBean.RspContentDTO.ItemsDTO> mData;
@@ -78,7 +82,9 @@ public class MyJiFenListFragment extends BaseFragments {
         setListener();
         // Registered only after the list and adapter exist, so an event that triggers getData
         // finds mBinding and mData set.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         return mBinding.getRoot();
     }
@@ -113,6 +119,7 @@ public class MyJiFenListFragment extends BaseFragments {
     }
 
     private void getData() {
+        final int seq = ++requestSeq;
         ObserverOnNextListener o = new ObserverOnNextListener<MyJiFenBean>() {
             @Override
             public void onNext(MyJiFenBean bean) {
@@ -120,6 +127,9 @@ public class MyJiFenListFragment extends BaseFragments {
                 // the server reports an error.
                 mBinding.lvList.onRefreshComplete(true);
                 if (bean.getCode() == 0) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     // Page 1 means a fresh load: clear the list and make 2 the next page. Later
                     // pages take the next page from the server's pageIndex + 1.
                     if (page_index == 1) {
