@@ -96,7 +96,7 @@ public class MyMobileCustomersFragment extends BaseFragments {
         ObserverOnNextListener o = new ObserverOnNextListener<MobileCustomersBean>() {
             @Override
             public void onNext(MobileCustomersBean bean) {
-                if (callBack != null) {
+                if (callBack != null && bean.getRsp_content() != null) {
                     // Reports the total before the code check, tagged with fromType so the host
                     // can tell which list it came from.
                     callBack.confirm(fromType, bean.getRsp_content().getTotal());
