@@ -69,8 +69,9 @@ public class MyTrainCampAgentFragment extends BaseFragments {
         mAdapter = new MyTrainCampRecordListViewAdapter(mData, mContext);
         mBinding.lvList.setAdapter(mAdapter);
 
-        // Data is requested only from onRefresh. This fragment issues no initial getData call.
+        // Data is requested once here and again from onRefresh.
         setListener();
+        getData();
 
         return mBinding.getRoot();
     }
