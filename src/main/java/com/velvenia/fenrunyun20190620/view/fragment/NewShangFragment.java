@@ -163,14 +163,18 @@ public class NewShangFragment extends BaseFragments implements IRequestBody, IDa
             if (count == 1) {
                 mdata.clear();
             }
-            mdata.addAll(bean.getRsp_content().getNot_active_list());
+            if (bean.getRsp_content().getNot_active_list() != null) {
+                mdata.addAll(bean.getRsp_content().getNot_active_list());
+            }
             mBinding.lvMaterialsmall.setAdapter(mAdapter);
             mAdapter.notifyDataSetChanged();
         }else{
             if (count == 1) {
                 datas.clear();
             }
-            datas.addAll(bean.getRsp_content().getActive_list());
+            if (bean.getRsp_content().getActive_list() != null) {
+                datas.addAll(bean.getRsp_content().getActive_list());
+            }
             mBinding.lvMaterialsmall.setAdapter(realAdapter);
             realAdapter.notifyDataSetChanged();
         }
