@@ -180,7 +180,16 @@ public class PictureSelectFragment extends BaseFragments {
         // Application context, used for toasts, permission checks and the FileProvider. Those
         // calls then do not depend on the activity still being alive.
         mContext = MyApplication.getmContext();
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count");
+        }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
     }
 
     @Override
@@ -371,7 +380,8 @@ public class PictureSelectFragment extends BaseFragments {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         final Activity activity = getActivity();
 
-        // Cancelled or failed camera and crop results are ignored. Any raw photo already written
+        // Cancelled camera and crop results and failed camera results are ignored; a crop error
+        // is reported through handleCropError. Any raw photo already written
         // stays on disk until the next capture or crop of that slot.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
@@ -429,6 +439,8 @@ public class PictureSelectFragment extends BaseFragments {
                     handleCropError(data);
                     break;
             }
+        } else if (resultCode == UCrop.RESULT_ERROR && requestCode == UCrop.REQUEST_CROP) {
+            handleCropError(data);
         }
 
         // Always forwarded to super, whichever branch ran above.
@@ -809,7 +821,7 @@ public class PictureSelectFragment extends BaseFragments {
         // was tapped.
         if (Build.VERSION.SDK_INT >= 16) {
             if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_STORAGE_WRITE_ACCESS_PERMISSION);
                 return;
             }
