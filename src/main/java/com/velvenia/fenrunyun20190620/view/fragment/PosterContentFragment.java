@@ -94,6 +94,7 @@ public class PosterContentFragment extends BaseFragments implements IRequestBody
 
     private void intData() {
         mData = new ArrayList<>();
+        count = 1;
         //创建Presenter
         mPresenter = new PosterContentpresenter(mContext, this, this);
         //发起网络请求
