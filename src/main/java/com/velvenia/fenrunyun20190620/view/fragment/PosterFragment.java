@@ -86,12 +86,13 @@ public class PosterFragment extends BaseFragments implements IPosterTypeInterfac
 	}
 
 	private void initData() {
-		// The adapter holds vmData itself and noticeListSucceed appends to that same list, so
+		// The adapter holds vmData itself and noticeListSucceed refills that same list, so
 		// vmData must never be reassigned.
 		mSlideAdapter=new PostSlideAdapter(mContext,vmData);
 		mBinding.vpHomepagefragmentSlide.setAdapter(mSlideAdapter);
 		mData=new ArrayList<>();
 		mPresenter=new PosterTypePresenter(mContext,this,this);
+		type = 1;
 		mPresenter.posterType();
 		mTitle=new ArrayList<>();
 		mFragment=new ArrayList<>();
@@ -195,6 +196,7 @@ public class PosterFragment extends BaseFragments implements IPosterTypeInterfac
 	@Override
 	public void noticeListSucceed(NoticeAarticlelistBean bean) {
 		List<NoticeAarticlelistBean.RspContentBean.ItemsBean> itemList = bean.getRsp_content().getItems();
+		vmData.clear();
 		vmData.addAll(itemList);
 		mSlideAdapter.notifyDataSetChanged();
 	}
