@@ -95,12 +95,13 @@ public class PosterFragment1 extends BaseFragments implements IPosterTypeInterfa
 	}
 
 	private void initData() {
-		// The adapter holds vmData itself and noticeListSucceed appends to that same list, so
+		// The adapter holds vmData itself and noticeListSucceed refills that same list, so
 		// vmData must never be reassigned.
 		mSlideAdapter=new PostSlideAdapter(mContext,vmData);
 		mBinding.vpHomepagefragmentSlide.setAdapter(mSlideAdapter);
 		mData=new ArrayList<>();
 		mPresenter=new PosterTypePresenter(mContext,this,this);
+		type = 1;
 		mPresenter.posterType();
 		mTitle=new ArrayList<>();
 		mFragment=new ArrayList<>();
@@ -204,6 +205,7 @@ public class PosterFragment1 extends BaseFragments implements IPosterTypeInterfa
 	@Override
 	public void noticeListSucceed(NoticeAarticlelistBean bean) {
 		List<NoticeAarticlelistBean.RspContentBean.ItemsBean> itemList = bean.getRsp_content().getItems();
+		vmData.clear();
 		vmData.addAll(itemList);
 		mSlideAdapter.notifyDataSetChanged();
 	}
