@@ -25,6 +25,7 @@ import com.velvenia.fenrunyun20190620.presenter.MerchantCreatePresenter;
 import com.velvenia.fenrunyun20190620.utils.DateUtil;
 import com.velvenia.fenrunyun20190620.utils.EditTextDecimal;
 import com.velvenia.fenrunyun20190620.utils.SelectAddress;
+import com.velvenia.fenrunyun20190620.utils.ToastUtil;
 import com.velvenia.fenrunyun20190620.view.activity.TraditionBigActivity;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogSubmit;
 import com.velvenia.fenrunyun20190620.view.interfaces.interfacebody.IRequestBody;
@@ -120,6 +121,13 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
             public void onClick(View v) {
                 // Field values are read only when body() runs, so edits made up to the moment of
                 // submit are included.
+                try {
+                    Double.parseDouble(credit_fee_rate());
+                    Double.parseDouble(debit_fee_rate());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(getActivity(), "请输入正确的费率");
+                    return;
+                }
                 mPresenter.merchantCraete();
             }
         });
@@ -150,10 +158,10 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
         params.setAddress(address());
         params.setFee_top(fee_top());
         // rates are sent as integers scaled by 10000
-        params.setCredit_fee_rate((int) (Double.parseDouble(credit_fee_rate()) * 10000));
-        // Example: "0.38" gives 0.38 * 10000 = 3800. The int cast drops any fractional part rather
-        // than rounding.
-        params.setDebit_fee_rate((int) (Double.parseDouble(debit_fee_rate()) * 10000));
+        params.setCredit_fee_rate((int) Math.round(Double.parseDouble(credit_fee_rate()) * 10000));
+        // Example: "0.38" gives 0.38 * 10000 = 3800. The product is rounded to the nearest
+        // integer.
+        params.setDebit_fee_rate((int) Math.round(Double.parseDouble(debit_fee_rate()) * 10000));
 
 
 
