@@ -137,7 +137,7 @@ public class WanXinMsgFragment extends BaseFragments {
     private void getData() {
 
         // A loading dialog is shown for each request and closed in onNext, whatever code the
-        // response has.
+        // response has, or in onError.
         showLoading();
 
 
@@ -187,7 +187,14 @@ public class WanXinMsgFragment extends BaseFragments {
 
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(params));
 
-        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wanXinMsg(BaseToken.getToken(), body), new ProgressObserver<WanXinMsgBean>(getActivity(), observerOnNextListener));
+        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wanXinMsg(BaseToken.getToken(), body), new ProgressObserver<WanXinMsgBean>(getActivity(), observerOnNextListener) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dissmessLoading();
+                mBinding.lvList.onRefreshComplete(true);
+            }
+        });
 
 
     }
