@@ -122,6 +122,9 @@ public class WanXinMsgFragmentInActivity extends BaseFragments {
 
 
     public void showLoading() {
+        if (mDialog != null) {
+            DialogSubmit.closeDialog(mDialog);
+        }
         mDialog = DialogSubmit.createLoadingDialog(getActivity(), "正在加载");
     }
 
@@ -131,7 +134,7 @@ public class WanXinMsgFragmentInActivity extends BaseFragments {
 
     private void getData() {
 
-        // The dialog opened here is closed only in onNext, for success and error codes alike.
+        // The dialog opened here is closed in onNext, for success and error codes alike, and in onError.
         showLoading();
 
 
@@ -179,7 +182,14 @@ public class WanXinMsgFragmentInActivity extends BaseFragments {
 
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(params));
 
-        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wanXinMsg(BaseToken.getToken(), body), new ProgressObserver<WanXinMsgBean>(getActivity(), observerOnNextListener));
+        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().wanXinMsg(BaseToken.getToken(), body), new ProgressObserver<WanXinMsgBean>(getActivity(), observerOnNextListener) {
+            @Override
+            public void onError(Throwable e) {
+                dissmessLoading();
+                mBinding.lvList.onRefreshComplete(true);
+                super.onError(e);
+            }
+        });
 
 
     }
