@@ -24,6 +24,7 @@ public class AllianceSortPouoWindow {
     public static void showPopWindow(View anchor, View content, Activity activity) {
         PopupWindow popupWindow = create(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (activity == null || activity.isFinishing()) {
+            mPopupWindow = null;
             return;
         }
         popupWindow.showAsDropDown(anchor);
@@ -36,6 +37,7 @@ public class AllianceSortPouoWindow {
         PopupWindow popupWindow = create(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         if (activity == null || activity.isFinishing()) {
+            mPopupWindow = null;
             return;
         }
         popupWindow.showAsDropDown(anchor);
@@ -47,6 +49,7 @@ public class AllianceSortPouoWindow {
     public static void showPopWindow2(View anchor, View content, Activity activity) {
         PopupWindow popupWindow = create(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (activity == null || activity.isFinishing()) {
+            mPopupWindow = null;
             return;
         }
         popupWindow.showAsDropDown(anchor, 0, 0, Gravity.END);
@@ -72,6 +75,15 @@ public class AllianceSortPouoWindow {
             ((ViewGroup) content.getParent()).removeView(content);
         }
         mPopupWindow = new PopupWindow(content, width, height, true);
+        final PopupWindow popupWindow = mPopupWindow;
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (mPopupWindow == popupWindow) {
+                    mPopupWindow = null;
+                }
+            }
+        });
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         mPopupWindow.setOutsideTouchable(true);
         return mPopupWindow;
