@@ -76,14 +76,20 @@ public class MessageListPopupWindow extends PopupWindow implements View.OnClickL
     }
 
 
-    public void showPopupWindow(Activity activity) {
+    public void showPopupWindow(final Activity activity) {
         this.activity = activity;
         popupWindow = new PopupWindow(view,
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         // A background is set so outside touches can dismiss the window.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                backgroundAlpha(activity, 1);
+            }
+        });
 
-        // Dims the whole activity to half opacity; only dismissPopupWindow restores it to 1.
+        // Dims the whole activity to half opacity; any dismiss of the window restores it to 1.
         backgroundAlpha(activity, 0.5f);
         popupWindow.showAtLocation(activity.getWindow().getDecorView(),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 20);
