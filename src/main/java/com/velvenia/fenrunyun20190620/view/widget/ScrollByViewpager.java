@@ -4,12 +4,16 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 /**
  * ViewPager for the poster slides. It keeps the touch while the user swipes sideways, so the
  * scrolling page around it does not take the gesture.
  */
 public class ScrollByViewpager extends ViewPager {
+
+    private float mDownX;
+    private float mDownY;
 
     public ScrollByViewpager(Context context) {
         super(context);
@@ -21,8 +25,14 @@ public class ScrollByViewpager extends ViewPager {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN && getParent() != null) {
-            getParent().requestDisallowInterceptTouchEvent(true);
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
+            mDownY = ev.getY();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && getParent() != null) {
+            float dx = Math.abs(ev.getX() - mDownX);
+            if (dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx > Math.abs(ev.getY() - mDownY)) {
+                getParent().requestDisallowInterceptTouchEvent(true);
+            }
         }
         return super.dispatchTouchEvent(ev);
     }
