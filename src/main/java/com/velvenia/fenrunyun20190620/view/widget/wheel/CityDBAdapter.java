@@ -104,6 +104,7 @@ public class CityDBAdapter
 				sortModel.setId(cursor.getString(0));
 				list.add(sortModel);
 			}
+			cursor.close();
 		}
 		return list;
 	}
@@ -127,6 +128,7 @@ public class CityDBAdapter
 				sortModel.setName(cursor.getString(1));
 				list.add(sortModel);
 			}
+			cursor.close();
 		}
 		return list;
 	}
@@ -151,6 +153,9 @@ public class CityDBAdapter
 		if (cursor != null && cursor.moveToFirst())
 		{
 			id = cursor.getString(0);
+		}
+		if (cursor != null)
+		{
 			cursor.close();
 		}
 		return id;
@@ -214,6 +219,7 @@ public class CityDBAdapter
 				{
 					cityName = mCursor.getString(2);
 				}
+				mCursor.close();
 			}
 		}
 		return cityName;
@@ -261,7 +267,7 @@ public class CityDBAdapter
 		 */
 		public void createDataBase()
 		{
-			// Any file that opens read-only counts as present, so an existing copy is never
+			// Any file that opens read-only and holds the table counts as present, so an existing copy is never
 			// replaced by a newer asset.
 			if (!checkDataBase())
 			{
@@ -275,7 +281,7 @@ public class CityDBAdapter
 				{
 					file2.delete();
 				}
-				SQLiteDatabase.openOrCreateDatabase(dbpath, null);
+				SQLiteDatabase.openOrCreateDatabase(dbpath, null).close();
 				// 数据库没有数据库，这个方法才会调用
 				this.copyDataBase();
 			}
@@ -286,10 +292,13 @@ public class CityDBAdapter
 		 */
 		private void copyDataBase()
 		{
+			InputStream is = null;
+			FileOutputStream fos = null;
+			boolean copied = false;
 			try
 			{
-				InputStream is = wr.get().getResources().getAssets().open(dbName);
-				FileOutputStream fos = new FileOutputStream(dbpath);
+				is = wr.get().getResources().getAssets().open(dbName);
+				fos = new FileOutputStream(dbpath);
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				while ((count = is.read(buffer)) > 0)
@@ -298,10 +307,35 @@ public class CityDBAdapter
 				}
 				fos.flush();
 				fos.close();
-				is.close();
+				fos = null;
+				copied = true;
 			} catch (IOException e)
 			{
 				e.printStackTrace();
+			} finally
+			{
+				if (fos != null)
+				{
+					try
+					{
+						fos.close();
+					} catch (IOException ignored)
+					{
+					}
+				}
+				if (is != null)
+				{
+					try
+					{
+						is.close();
+					} catch (IOException ignored)
+					{
+					}
+				}
+				if (!copied)
+				{
+					new File(dbpath).delete();
+				}
 			}
 		}
 
@@ -311,9 +345,13 @@ public class CityDBAdapter
 		private boolean checkDataBase()
 		{
 			SQLiteDatabase sqLiteDatabase = null;
+			boolean hasTable = false;
 			try
 			{
 				sqLiteDatabase = SQLiteDatabase.openDatabase(dbpath, null, SQLiteDatabase.OPEN_READONLY);
+				Cursor cursor = sqLiteDatabase.rawQuery("select name from sqlite_master where type = 'table' and name = ?", new String[]{tableName});
+				hasTable = cursor.moveToFirst();
+				cursor.close();
 			} catch (SQLiteException e)
 			{
 			}
@@ -321,7 +359,7 @@ public class CityDBAdapter
 			{
 				sqLiteDatabase.close();
 			}
-			return sqLiteDatabase != null ? true : false;
+			return hasTable;
 		}
 
 		@Override
