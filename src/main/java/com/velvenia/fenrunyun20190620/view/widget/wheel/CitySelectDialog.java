@@ -273,6 +273,10 @@ public class CitySelectDialog extends Dialog implements View.OnClickListener,
 					cursor.close();
 				} else
 				{
+					if (cursor != null)
+					{
+						cursor.close();
+					}
 					list.add(new CityItemBean());
 				}
 			} else
