@@ -88,7 +88,10 @@ public class WheelView extends LinearLayout {
         if (mViewAdapter != null) {
             mViewAdapter.registerDataSetObserver(dataObserver);
         }
-        // The current item is kept, as the callers read it back after a new adapter is set.
+        // The current item is kept, within the new items, as the callers read it back after a new adapter is set.
+        if (mViewAdapter != null && mViewAdapter.getItemsCount() > 0) {
+            currentItem = shownItem();
+        }
         rebuildItems();
     }
 
