@@ -335,6 +335,15 @@ public class A7AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void allianceRankingOpensForAgentWithoutAvatar() {
+        login("13800000004");
+        // the home screens keep the avatar from agent.my: none for this agent
+        com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils.setString(context(), "AVATAR", "");
+        AllianceRankListActivity r = start(AllianceRankListActivity.class);
+        waitForText(r, "孙丽");
+    }
+
+    @Test
     public void permissionClosedWithReasonThenOpened() {
         login(AGENT);
         AuthoritiesActivity a = start(AuthoritiesActivity.class);

@@ -456,6 +456,23 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(1, gateway.store().list("vip_orders").size());
     }
 
+    @Test
+    public void vipTierPickedAfterTypingPointsBuysTheTier() {
+        login("13800000002");
+        MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
+                .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
+        WebView web = w.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.baidu.com/vip");
+        settle();
+        ActivityVipPay pay = open(next(w, ActivityVipPay.class));
+        type(pay.getWindow().getDecorView(), R.id.et_minewithdraw_money, "300");
+        click(pay, R.id.ll_lv3);
+        click(pay, R.id.bt_payinfolist_affire);
+        settle();
+        JsonObject order = gateway.store().where("vip_orders", "agent_id", "1002").get(0);
+        assertEquals(49900, order.get("amount").getAsInt());
+    }
+
     // ---- training camps ----
 
     @Test
