@@ -334,9 +334,10 @@ public class A5MerchantsTest extends GatewayTestBase {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
         click(d, R.id.rl_agentrealy_bankbranch);
         Dialog p = ShadowDialog.getLatestDialog();
-        ((WheelView) p.getWindow().getDecorView().findViewWithTag("options1")).setCurrentItem(1);
+        // the branches of the chosen bank in the chosen region
+        ((WheelView) p.getWindow().getDecorView().findViewWithTag("options1")).setCurrentItem(0);
         click(p.findViewById(R.id.tv_finish));
-        assertEquals("工商银行北京海淀支行", ((TextView) d.findViewById(R.id.tv_agentrealy_bankbranch)).getText().toString());
+        assertEquals("工商银行上海浦东支行", ((TextView) d.findViewById(R.id.tv_agentrealy_bankbranch)).getText().toString());
         for (int id : new int[]{R.id.iv_agentrealy_idfront, R.id.iv_agentrealy_idback, R.id.iv_agentrealy_bankfront,
                 R.id.iv_agentrealy_bankback, R.id.iv_agentrealy_idfronthand}) {
             pickPhoto(d, id);
@@ -349,7 +350,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         JsonObject m = merchant("3002");
         assertEquals("6217000011116666", m.get("account_numb").getAsString());
         assertEquals("中国工商银行", m.get("bank_name").getAsString());
-        assertEquals("工商银行北京海淀支行", m.get("sub_bank_name").getAsString());
+        assertEquals("工商银行上海浦东支行", m.get("sub_bank_name").getAsString());
         assertEquals("上海市", m.get("sub_bank_province").getAsString());
         assertEquals(2, m.get("account_type").getAsInt());
         assertFalse(m.get("id_in_hand").getAsString().isEmpty());
