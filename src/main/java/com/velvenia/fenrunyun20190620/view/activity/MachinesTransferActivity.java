@@ -132,9 +132,8 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
         mBinding.tnbMachinestransfer.findViewById(R.id.tv_navigation_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Switches to transfer mode before the selection is checked, so body() builds
-                // pos.transfer when the user confirms.
-                number = 2;
+                // Switches to transfer mode only once the user confirms, so body() builds
+                // pos.transfer then.
                 if (!TextUtils.isEmpty(mBuilderPosd)) {
                     // 显示xml布局
                     mAffrim.findViewById(R.id.tv_hint).setVisibility(View.VISIBLE);
@@ -152,6 +151,7 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
                     mAffrim.setOnPositiveListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            number = 2;
                             mPresenter.machinesTransfer();
                             mAffrim.dismiss();
                         }
@@ -225,6 +225,7 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
             if (count == 1) {
                 mData.clear();
                 mData.addAll(items);
+                mBuilderPosd = null;
             } else {
                 mData.addAll(items);
             }
