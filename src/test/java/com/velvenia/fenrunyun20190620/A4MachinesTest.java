@@ -258,6 +258,23 @@ public class A4MachinesTest extends GatewayTestBase {
     }
 
     @Test
+    public void newSearchDropsTheEarlierPick() {
+        login(AGENT);
+        MachinesTransferSearchActivity s = start(MachinesTransferSearchActivity.class,
+                new Intent(context(), MachinesTransferSearchActivity.class).putExtra("id", "5005").putExtra("bind", false));
+        type(s, R.id.et_machinesmanagement_input, "13800000002");
+        click(s.findViewById(R.id.tv_search));
+        waitForText(s, "王芳");
+        clickItem(s, R.id.rlv_machinestransfer, 0);
+        // another agent found: nothing is picked, so nothing goes to the first one
+        type(s, R.id.et_machinesmanagement_input, "13800000003");
+        click(s.findViewById(R.id.tv_search));
+        waitForText(s, "赵强");
+        click(s.findViewById(R.id.tv_navigation_right));
+        assertEquals("请选择所要划拨的机具", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void findMachineBySnOrScanAndConfirmBinding() {
         login(AGENT);
         MachinesManagementActivity m = start(MachinesManagementActivity.class);

@@ -392,6 +392,22 @@ public class A5MerchantsTest extends GatewayTestBase {
     }
 
     @Test
+    public void rateTypedIsTheRateStored() {
+        login(AGENT);
+        com.velvenia.fenrunyun20190620.modle.response.MachinesListBean.RspContentBean.ItemsBean item =
+                new com.velvenia.fenrunyun20190620.modle.response.MachinesListBean.RspContentBean.ItemsBean();
+        item.setId("3001");
+        HomeRateDetailActivity r = start(HomeRateDetailActivity.class, new Intent(context(), HomeRateDetailActivity.class)
+                .putExtra("company", "C01").putExtra("product", "P01").putExtra("FEERATE", item));
+        type(r, R.id.et_rate_credit_fee_rate, "0.57");
+        type(r, R.id.et_rate_debit_fee_rate, "0.5");
+        type(r, R.id.et_rate_fee_top, "25");
+        click(r, R.id.bt_rate_submit);
+        assertEquals("费率变更成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5700, merchant("3001").get("credit_fee_rate").getAsInt());
+    }
+
+    @Test
     public void transferMerchantsToASubAgent() {
         login(AGENT);
         MyMerchantListActivity l = openMerchantList();
