@@ -159,6 +159,14 @@ public class A3WalletTest extends GatewayTestBase {
     }
 
     @Test
+    public void withdrawAllFillsTheWalletBalance() {
+        login(AGENT);
+        MineWithDrawActivity a = openWithdraw();
+        click(a.findViewById(R.id.tv_minewithdraw_allmoney));
+        assertEquals("12500.00", ((EditText) a.findViewById(R.id.et_minewithdraw_money)).getText().toString());
+    }
+
+    @Test
     public void withdrawRefusesBadInput() {
         login(AGENT);
         MineWithDrawActivity a = openWithdraw();

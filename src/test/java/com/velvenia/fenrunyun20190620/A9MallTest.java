@@ -379,6 +379,17 @@ public class A9MallTest extends GatewayTestBase {
     }
 
     @Test
+    public void offlineThenPointsCanStillPay() {
+        login(AGENT);
+        PayInfoActivity a = start(PayInfoActivity.class, payIntent(PayInfoActivity.class, "9301", 39800, null, 0, 0));
+        ((RadioButton) a.findViewById(R.id.rd_payinfo_xianxia)).setChecked(true);
+        ((RadioButton) a.findViewById(R.id.rd_payinfo_jifen)).setChecked(true);
+        TextView affirm = a.findViewById(R.id.bt_payinfolist_affire);
+        assertTrue(affirm.isEnabled());
+        assertEquals("确认支付", affirm.getText().toString());
+    }
+
+    @Test
     public void payByCoinRefusedWhenNotEnough() {
         login(AGENT);
         gateway.store().agentByMobile(AGENT).addProperty("coin", 100);
