@@ -67,13 +67,14 @@ public class FenrunSearchActivity extends BaseActivitys {
         mBinding.btFenrunsearchReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passing null empties each field; the type selection is not touched here.
+                // Passing null empties each field; the type selection is cleared as well.
                 mBinding.tvFenrunsearchFenrunend.setText(null);
                 mBinding.tvFenrunsearchDealend.setText(null);
                 mBinding.tvFenrunsearchDealstart.setText(null);
                 mBinding.tvFenrunsearchFenrunstart.setText(null);
                 mBinding.etFenrunsearchTradeid.setText(null);
                 mBinding.etFenrunsearchTradename.setText(null);
+                mBinding.rgFenrunsearchType.clearCheck();
             }
         });
 
@@ -122,7 +123,7 @@ public class FenrunSearchActivity extends BaseActivitys {
                 // The checked button's displayed label becomes the filter value, so renaming a
                 // label changes what is sent.
                 RadioButton radioButton = (RadioButton) findViewById(group.getCheckedRadioButtonId());
-                textType = radioButton.getText().toString();
+                textType = radioButton == null ? null : radioButton.getText().toString();
             }
         });
     }
