@@ -38,7 +38,7 @@ public class DayAgentAdapter extends BaseAdapters<DaysTranBean.RspContentBean.Ag
 
         mBinding.nameTv .setText(mData.get(position).getProduct_name());
 
-        if(mData.get(position).getTrans_amount()>10000.0){
+        if(mData.get(position).getTrans_amount()>1E06){
             mBinding.valueTv .setText(DoubleFor.DoubleForRu(mData.get(position).getTrans_amount()/1E06)+"万元");
         }else {
             mBinding.valueTv .setText((mData.get(position).getTrans_amount()/100.0)+"元");
