@@ -43,6 +43,7 @@ public class TeamRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // A null or empty avatar URL shows the default image directly and skips the Picasso
         // request.
         if (TextUtils.isEmpty(mData.get(position).getAvatar())){
+            Picasso.with(mContext).cancelRequest(binding.iv1);
             binding.iv1.setImageResource(R.mipmap.img_touxiangxxhdpi);
         }else {
             Picasso.with(mContext).load(mData.get(position).getAvatar()).placeholder(R.mipmap.img_touxiangxxhdpi).error(R.mipmap.img_touxiangxxhdpi).into(binding.iv1);
