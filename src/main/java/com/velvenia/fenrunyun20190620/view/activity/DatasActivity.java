@@ -492,6 +492,7 @@ public class DatasActivity extends BaseActivitys implements IRequestBody, IDaysI
         })
                 .setType(new boolean[]{true, true, flag, false, false, false})
                 .setDate(Calendar.getInstance())
+                .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "", "", "")
                 .isCenterLabel(false)
                 .setDividerColor(Color.DKGRAY)
