@@ -240,6 +240,17 @@ public class A7AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void directReferralsFilteredToVerified() {
+        login(AGENT);
+        ZhituiActivity z = start(ZhituiActivity.class);
+        waitForText(z, "孙丽");
+        ((CheckBox) ((ViewGroup) z.getDefaultAll().findViewById(R.id.fl_allianceess_all)).getChildAt(1)).setChecked(true);
+        settle();
+        String t = visibleText(z.findViewById(R.id.rlv_zhitui));
+        assertTrue(t, t.contains("王芳") && !t.contains("孙丽")); // 孙丽 is not verified
+    }
+
+    @Test
     public void directReferralsLoadMoreAndRefresh() {
         for (int k = 0; k < 20; k++) { // 3 partners in the data + 20: a page of 20 and 3 more
             JsonObject a = new JsonObject();
