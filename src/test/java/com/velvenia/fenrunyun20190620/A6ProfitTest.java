@@ -378,6 +378,15 @@ public class A6ProfitTest extends GatewayTestBase {
     }
 
     @Test
+    public void dayDetailShowsTradeBelowTenThousandYuanInYuan() {
+        login(AGENT);
+        Intent in = new Intent(context(), DatasDayDetailActivity.class).putExtra("type", 1).putExtra("time", today())
+                .putExtra("str", today());
+        String shown = waitForText(start(DatasDayDetailActivity.class, in), "星付电签");
+        assertTrue(shown, shown.contains(productTrade("P02", today()) / 100.0 + "元"));
+    }
+
+    @Test
     public void refusedRequestsShowNothingOrSayWhy() {
         login(AGENT);
         // a malformed day: the stand-in refuses it and the detail screen lists no trade
