@@ -91,7 +91,9 @@ public class ClientFragment  extends BaseFragments {
                 R.layout.fragment_mh1_client, container, false);
         // Registered here and unregistered in onDestroy, so events keep arriving while the view is
         // torn down and recreated.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initData();
         return mBinding.getRoot();
     }
