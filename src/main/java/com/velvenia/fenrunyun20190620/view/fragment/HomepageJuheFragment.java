@@ -434,6 +434,10 @@ public class HomepageJuheFragment extends BaseFragments implements IRequestBody,
 
 
         AllianceMerdimeBean.RspContentBean rsp_content = bean.getRsp_content();
+        if (rsp_content.getItems() == null) {
+            mBinding.lvMaterialsmall.onRefreshComplete(true);
+            return;
+        }
         System.out.println(">>>ddddd>>>" + rsp_content.getItems().size());
 
         rsp_content.getItems();
