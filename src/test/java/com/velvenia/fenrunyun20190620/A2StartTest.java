@@ -439,6 +439,24 @@ public class A2StartTest extends GatewayTestBase {
         assertEquals("tel:13800000001", call.getDataString());
     }
 
+    @Test
+    public void customerService_callsOnceThePermissionIsGranted() {
+        login(AGENT);
+        MainActivity m = start(MainActivity.class);
+        waitForText(m, "ID:A1001");
+        m.findViewById(R.id.cb_homepage_service).performClick();
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_homepageservice_phone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_no).performClick();
+        // the user allows phone calls in the prompt
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(m).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        m.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:13800000001", next(m).getDataString());
+    }
+
     // ---- wallets, alliance ----
 
     @Test

@@ -623,6 +623,30 @@ public class A8PromotionTest extends GatewayTestBase {
     }
 
     @Test
+    public void campAgentsTabLoadsOnOpening() {
+        login(AGENT);
+        MyTrainCampListActivity a = start(MyTrainCampListActivity.class);
+        click(a, R.id.rb_finish);
+        tall(a);
+        clickRow(a, "冬季训练营");
+        MyTrainCampRecordActivity r = open(next(a, MyTrainCampRecordActivity.class));
+        click(r, R.id.rb_finish);
+        // no pull: the header's member count shows at once
+        String campId = ((com.velvenia.fenrunyun20190620.modle.response.TrainCampRankListBean.RspContentDTO.ItemsDTO)
+                r.getIntent().getSerializableExtra("ruleData")).getId();
+        String members = String.valueOf(gateway.store().where("train_camp_members", "camp_id", campId).size());
+        ViewGroup agents = (ViewGroup) ((ViewGroup) r.findViewById(R.id.fl_main_content)).getChildAt(0);
+        android.widget.TextView count = null;
+        for (int k = 0; k < agents.getChildCount(); k++) {
+            if (agents.getChildAt(k).getId() == R.id.tv_2) {
+                count = (android.widget.TextView) agents.getChildAt(k);
+            }
+        }
+        android.widget.TextView shown = count;
+        waitFor("member count " + members, () -> members.equals(shown.getText().toString()));
+    }
+
+    @Test
     public void campReportRewardsAndStars() {
         login(AGENT);
         // the report opens from the camp list's report icon
