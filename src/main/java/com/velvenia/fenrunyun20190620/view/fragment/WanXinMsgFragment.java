@@ -127,6 +127,9 @@ public class WanXinMsgFragment extends BaseFragments {
 
 
     public void showLoading() {
+        if (mDialog != null) {
+            DialogSubmit.closeDialog(mDialog);
+        }
         mDialog = DialogSubmit.createLoadingDialog(getActivity(), "正在加载");
     }
 
