@@ -504,6 +504,29 @@ public class A5MerchantsTest extends GatewayTestBase {
     }
 
     @Test
+    public void traditionalOnboardingAsksForRatesAndSendsThemAsTyped() {
+        login(AGENT);
+        TraditionBigActivity a = start(TraditionBigActivity.class, new Intent(context(), TraditionBigActivity.class)
+                .putExtra("company", "C01").putExtra("product", "P01").putExtra("product_name", "星付传统POS"));
+        type(a, R.id.et_tradbigpersoninfo_name, "孙八");
+        type(a, R.id.et_tradbigpersoninfo_mobile, "13977779999");
+        type(a, R.id.et_tradbigpersoninfo_idnumb, "110101199001011234");
+        type(a, R.id.et_tradbigpersoninfo_cardno, "6217000011118888");
+        click(a, R.id.bt_traditionbigpersoninfo);
+        MyApplication.setmAddress(new LocationBean());
+        type(a, R.id.et_tradbigtenaninfo_top, "20");
+        type(a, R.id.et_tradbigtenaninfo_detailaddress, "人民路9号");
+        click(a, R.id.bt_traditionbigtenaninfo);
+        assertEquals("请输入正确的费率", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_tradbigtenaninfo_rate, "0.57");
+        type(a, R.id.et_tradbigtenaninfo_debitrate, "0.69");
+        click(a, R.id.bt_traditionbigtenaninfo);
+        JsonObject m = merchantByMobile("13977779999");
+        assertEquals(5700, m.get("credit_fee_rate").getAsInt());
+        assertEquals(6900, m.get("debit_fee_rate").getAsInt());
+    }
+
+    @Test
     public void onboardAMobilePosInFourSteps() {
         login(AGENT);
         IntoMposActivity a = start(IntoMposActivity.class);
