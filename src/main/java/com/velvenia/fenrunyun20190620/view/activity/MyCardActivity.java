@@ -266,9 +266,9 @@ public class MyCardActivity extends BaseActivitys implements IRequestBody,ICardI
             mDatas.clear();
             mDatas.addAll(t.getRsp_content().getItems());
 
-            // With fewer than six viewers the loop stops at the list size, so the index never
+            // With up to six viewers the loop stops at the list size, so the index never
             // passes the last slot. Slots beyond the count keep their current visibility.
-            if (mDatas.size() < 6){
+            if (mDatas.size() <= 6){
                   for (int i=0;i<mDatas.size();i++){
                         imageViews.get(i).setVisibility(View.VISIBLE);
                         // A null or empty avatar URL skips loading, so that slot keeps whatever
@@ -282,8 +282,8 @@ public class MyCardActivity extends BaseActivitys implements IRequestBody,ICardI
                         }
                   }
             }else {
-                  // With six or more viewers, exactly six slots are filled and the "more" icon is
-                  // shown. This includes the case of exactly six viewers.
+                  // With more than six viewers, six slots are filled and the "more" icon is
+                  // shown.
                   for (int i=0;i<6;i++){
                         imageViews.get(i).setVisibility(View.VISIBLE);
                         if (mDatas.get(i).getAvatar() != null && !"".equals(mDatas.get(i).getAvatar())) {
