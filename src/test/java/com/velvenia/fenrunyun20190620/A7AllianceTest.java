@@ -36,6 +36,7 @@ import com.velvenia.fenrunyun20190620.view.fragment.MengYouFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +119,18 @@ public class A7AllianceTest extends GatewayTestBase {
         click(a.findViewById(R.id.tv_quanbu));
         click(((ViewGroup) popup().getContentView()).getChildAt(0)); // 全部 again
         assertEquals("2", text(a, R.id.tv_zhiying2));
+    }
+
+    @Test
+    public void unionTypeFilterTappedBeforeTypesArrive() {
+        login(AGENT);
+        // tapped as soon as the screen is made, before the type list has come
+        ActivityController<UnionActivity> c = Robolectric.buildActivity(UnionActivity.class).create();
+        c.get().findViewById(R.id.tv_quanbu).performClick();
+        UnionActivity a = c.start().resume().visible().get();
+        settle();
+        click(a.findViewById(R.id.tv_quanbu));
+        assertEquals(2, ((ListView) ((ViewGroup) popup().getContentView()).getChildAt(1)).getCount());
     }
 
     @Test

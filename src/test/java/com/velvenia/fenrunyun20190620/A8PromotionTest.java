@@ -46,6 +46,7 @@ import gateway.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -228,6 +229,20 @@ public class A8PromotionTest extends GatewayTestBase {
         // the spin stops on the drawn cell, counted clockwise from the top left
         int[] ring = {R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_6, R.id.tv_9, R.id.tv_8, R.id.tv_7, R.id.tv_4};
         assertEquals(won.replace("元", ""), ((android.widget.TextView) a.findViewById(ring[draw.get("grid_index").getAsInt()])).getText().toString());
+    }
+
+    @Test
+    public void luckyWheelTappedAgainWhileSpinningDrawsOnce() {
+        login(AGENT);
+        // frames follow the looper's clock, so the 5 s spin is still on at the second tap
+        ShadowChoreographer.setPaused(true);
+        RedPacketActivity a = start(RedPacketActivity.class);
+        click(a, R.id.fl_5);
+        waitFor("the first draw", () -> me().get("points").getAsInt() == 1100);
+        settle();
+        click(a, R.id.fl_5);
+        assertEquals(2, gateway.store().where("luck_draws", "agent_id", "1001").size());
+        assertEquals(1100, me().get("points").getAsInt());
     }
 
     @Test
