@@ -334,9 +334,10 @@ public class A5MerchantsTest extends GatewayTestBase {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
         click(d, R.id.rl_agentrealy_bankbranch);
         Dialog p = ShadowDialog.getLatestDialog();
-        ((WheelView) p.getWindow().getDecorView().findViewWithTag("options1")).setCurrentItem(1);
+        // the branches of the chosen bank in the chosen region
+        ((WheelView) p.getWindow().getDecorView().findViewWithTag("options1")).setCurrentItem(0);
         click(p.findViewById(R.id.tv_finish));
-        assertEquals("工商银行北京海淀支行", ((TextView) d.findViewById(R.id.tv_agentrealy_bankbranch)).getText().toString());
+        assertEquals("工商银行上海浦东支行", ((TextView) d.findViewById(R.id.tv_agentrealy_bankbranch)).getText().toString());
         for (int id : new int[]{R.id.iv_agentrealy_idfront, R.id.iv_agentrealy_idback, R.id.iv_agentrealy_bankfront,
                 R.id.iv_agentrealy_bankback, R.id.iv_agentrealy_idfronthand}) {
             pickPhoto(d, id);
@@ -349,7 +350,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         JsonObject m = merchant("3002");
         assertEquals("6217000011116666", m.get("account_numb").getAsString());
         assertEquals("中国工商银行", m.get("bank_name").getAsString());
-        assertEquals("工商银行北京海淀支行", m.get("sub_bank_name").getAsString());
+        assertEquals("工商银行上海浦东支行", m.get("sub_bank_name").getAsString());
         assertEquals("上海市", m.get("sub_bank_province").getAsString());
         assertEquals(2, m.get("account_type").getAsInt());
         assertFalse(m.get("id_in_hand").getAsString().isEmpty());
@@ -388,6 +389,22 @@ public class A5MerchantsTest extends GatewayTestBase {
         assertEquals(6000, m.get("credit_fee_rate").getAsInt());
         assertEquals(25, m.get("fee_top").getAsInt());
         assertEquals(1, gateway.store().list("merchant_changes").size());
+    }
+
+    @Test
+    public void rateTypedIsTheRateStored() {
+        login(AGENT);
+        com.velvenia.fenrunyun20190620.modle.response.MachinesListBean.RspContentBean.ItemsBean item =
+                new com.velvenia.fenrunyun20190620.modle.response.MachinesListBean.RspContentBean.ItemsBean();
+        item.setId("3001");
+        HomeRateDetailActivity r = start(HomeRateDetailActivity.class, new Intent(context(), HomeRateDetailActivity.class)
+                .putExtra("company", "C01").putExtra("product", "P01").putExtra("FEERATE", item));
+        type(r, R.id.et_rate_credit_fee_rate, "0.57");
+        type(r, R.id.et_rate_debit_fee_rate, "0.5");
+        type(r, R.id.et_rate_fee_top, "25");
+        click(r, R.id.bt_rate_submit);
+        assertEquals("费率变更成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(5700, merchant("3001").get("credit_fee_rate").getAsInt());
     }
 
     @Test
@@ -484,6 +501,29 @@ public class A5MerchantsTest extends GatewayTestBase {
                 new Intent(context(), MyMerchantListActivity.class).putExtra("type", "total"));
         tall(l, R.id.rlv_homepageplan);
         waitForText(l, "孙七");
+    }
+
+    @Test
+    public void traditionalOnboardingAsksForRatesAndSendsThemAsTyped() {
+        login(AGENT);
+        TraditionBigActivity a = start(TraditionBigActivity.class, new Intent(context(), TraditionBigActivity.class)
+                .putExtra("company", "C01").putExtra("product", "P01").putExtra("product_name", "星付传统POS"));
+        type(a, R.id.et_tradbigpersoninfo_name, "孙八");
+        type(a, R.id.et_tradbigpersoninfo_mobile, "13977779999");
+        type(a, R.id.et_tradbigpersoninfo_idnumb, "110101199001011234");
+        type(a, R.id.et_tradbigpersoninfo_cardno, "6217000011118888");
+        click(a, R.id.bt_traditionbigpersoninfo);
+        MyApplication.setmAddress(new LocationBean());
+        type(a, R.id.et_tradbigtenaninfo_top, "20");
+        type(a, R.id.et_tradbigtenaninfo_detailaddress, "人民路9号");
+        click(a, R.id.bt_traditionbigtenaninfo);
+        assertEquals("请输入正确的费率", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_tradbigtenaninfo_rate, "0.57");
+        type(a, R.id.et_tradbigtenaninfo_debitrate, "0.69");
+        click(a, R.id.bt_traditionbigtenaninfo);
+        JsonObject m = merchantByMobile("13977779999");
+        assertEquals(5700, m.get("credit_fee_rate").getAsInt());
+        assertEquals(6900, m.get("debit_fee_rate").getAsInt());
     }
 
     @Test

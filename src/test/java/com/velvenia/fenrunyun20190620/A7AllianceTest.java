@@ -36,6 +36,7 @@ import com.velvenia.fenrunyun20190620.view.fragment.MengYouFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +119,18 @@ public class A7AllianceTest extends GatewayTestBase {
         click(a.findViewById(R.id.tv_quanbu));
         click(((ViewGroup) popup().getContentView()).getChildAt(0)); // 全部 again
         assertEquals("2", text(a, R.id.tv_zhiying2));
+    }
+
+    @Test
+    public void unionTypeFilterTappedBeforeTypesArrive() {
+        login(AGENT);
+        // tapped as soon as the screen is made, before the type list has come
+        ActivityController<UnionActivity> c = Robolectric.buildActivity(UnionActivity.class).create();
+        c.get().findViewById(R.id.tv_quanbu).performClick();
+        UnionActivity a = c.start().resume().visible().get();
+        settle();
+        click(a.findViewById(R.id.tv_quanbu));
+        assertEquals(2, ((ListView) ((ViewGroup) popup().getContentView()).getChildAt(1)).getCount());
     }
 
     @Test
@@ -240,6 +253,17 @@ public class A7AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void directReferralsFilteredToVerified() {
+        login(AGENT);
+        ZhituiActivity z = start(ZhituiActivity.class);
+        waitForText(z, "孙丽");
+        ((CheckBox) ((ViewGroup) z.getDefaultAll().findViewById(R.id.fl_allianceess_all)).getChildAt(1)).setChecked(true);
+        settle();
+        String t = visibleText(z.findViewById(R.id.rlv_zhitui));
+        assertTrue(t, t.contains("王芳") && !t.contains("孙丽")); // 孙丽 is not verified
+    }
+
+    @Test
     public void directReferralsLoadMoreAndRefresh() {
         for (int k = 0; k < 20; k++) { // 3 partners in the data + 20: a page of 20 and 3 more
             JsonObject a = new JsonObject();
@@ -332,6 +356,15 @@ public class A7AllianceTest extends GatewayTestBase {
         t = waitForText(p, "第一轮");
         assertTrue(t, t.contains("第二轮") && t.contains("第3位"));
         assertEquals("860", text(p, R.id.tv_8));
+    }
+
+    @Test
+    public void allianceRankingOpensForAgentWithoutAvatar() {
+        login("13800000004");
+        // the home screens keep the avatar from agent.my: none for this agent
+        com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils.setString(context(), "AVATAR", "");
+        AllianceRankListActivity r = start(AllianceRankListActivity.class);
+        waitForText(r, "孙丽");
     }
 
     @Test

@@ -46,6 +46,7 @@ import gateway.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -228,6 +229,20 @@ public class A8PromotionTest extends GatewayTestBase {
         // the spin stops on the drawn cell, counted clockwise from the top left
         int[] ring = {R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_6, R.id.tv_9, R.id.tv_8, R.id.tv_7, R.id.tv_4};
         assertEquals(won.replace("元", ""), ((android.widget.TextView) a.findViewById(ring[draw.get("grid_index").getAsInt()])).getText().toString());
+    }
+
+    @Test
+    public void luckyWheelTappedAgainWhileSpinningDrawsOnce() {
+        login(AGENT);
+        // frames follow the looper's clock, so the 5 s spin is still on at the second tap
+        ShadowChoreographer.setPaused(true);
+        RedPacketActivity a = start(RedPacketActivity.class);
+        click(a, R.id.fl_5);
+        waitFor("the first draw", () -> me().get("points").getAsInt() == 1100);
+        settle();
+        click(a, R.id.fl_5);
+        assertEquals(2, gateway.store().where("luck_draws", "agent_id", "1001").size());
+        assertEquals(1100, me().get("points").getAsInt());
     }
 
     @Test
@@ -456,6 +471,23 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(1, gateway.store().list("vip_orders").size());
     }
 
+    @Test
+    public void vipTierPickedAfterTypingPointsBuysTheTier() {
+        login("13800000002");
+        MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
+                .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
+        WebView web = w.findViewById(R.id.web_view);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.baidu.com/vip");
+        settle();
+        ActivityVipPay pay = open(next(w, ActivityVipPay.class));
+        type(pay.getWindow().getDecorView(), R.id.et_minewithdraw_money, "300");
+        click(pay, R.id.ll_lv3);
+        click(pay, R.id.bt_payinfolist_affire);
+        settle();
+        JsonObject order = gateway.store().where("vip_orders", "agent_id", "1002").get(0);
+        assertEquals(49900, order.get("amount").getAsInt());
+    }
+
     // ---- training camps ----
 
     @Test
@@ -603,6 +635,30 @@ public class A8PromotionTest extends GatewayTestBase {
             }
         }
         assertEquals(String.valueOf(gateway.store().where("train_camp_members", "camp_id", d.getStringExtra("campId")).size()), memberCount);
+    }
+
+    @Test
+    public void campAgentsTabLoadsOnOpening() {
+        login(AGENT);
+        MyTrainCampListActivity a = start(MyTrainCampListActivity.class);
+        click(a, R.id.rb_finish);
+        tall(a);
+        clickRow(a, "冬季训练营");
+        MyTrainCampRecordActivity r = open(next(a, MyTrainCampRecordActivity.class));
+        click(r, R.id.rb_finish);
+        // no pull: the header's member count shows at once
+        String campId = ((com.velvenia.fenrunyun20190620.modle.response.TrainCampRankListBean.RspContentDTO.ItemsDTO)
+                r.getIntent().getSerializableExtra("ruleData")).getId();
+        String members = String.valueOf(gateway.store().where("train_camp_members", "camp_id", campId).size());
+        ViewGroup agents = (ViewGroup) ((ViewGroup) r.findViewById(R.id.fl_main_content)).getChildAt(0);
+        android.widget.TextView count = null;
+        for (int k = 0; k < agents.getChildCount(); k++) {
+            if (agents.getChildAt(k).getId() == R.id.tv_2) {
+                count = (android.widget.TextView) agents.getChildAt(k);
+            }
+        }
+        android.widget.TextView shown = count;
+        waitFor("member count " + members, () -> members.equals(shown.getText().toString()));
     }
 
     @Test

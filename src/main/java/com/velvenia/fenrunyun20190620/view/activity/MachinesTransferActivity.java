@@ -86,6 +86,10 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // A cleared id means no row is selected any more.
+                if (mBuilderPosd == null) {
+                    currentNum = -1;
+                }
                 // Clear every flag first so that at most one row is ever checked.
                 for (LowerAgentBean.RspContentBean.ItemsBean bean : mData) {
                     bean.setChecked(false);
@@ -128,9 +132,8 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
         mBinding.tnbMachinestransfer.findViewById(R.id.tv_navigation_right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Switches to transfer mode before the selection is checked, so body() builds
-                // pos.transfer when the user confirms.
-                number = 2;
+                // Switches to transfer mode only once the user confirms, so body() builds
+                // pos.transfer then.
                 if (!TextUtils.isEmpty(mBuilderPosd)) {
                     // 显示xml布局
                     mAffrim.findViewById(R.id.tv_hint).setVisibility(View.VISIBLE);
@@ -148,6 +151,7 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
                     mAffrim.setOnPositiveListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            number = 2;
                             mPresenter.machinesTransfer();
                             mAffrim.dismiss();
                         }
@@ -221,6 +225,7 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
             if (count == 1) {
                 mData.clear();
                 mData.addAll(items);
+                mBuilderPosd = null;
             } else {
                 mData.addAll(items);
             }
@@ -249,6 +254,10 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
         // Clears the selected id on any failure, list or transfer, so the user has to pick the
         // agent again.
         mBuilderPosd = null;
+        for (LowerAgentBean.RspContentBean.ItemsBean bean : mData) {
+            bean.setChecked(false);
+        }
+        mAdapter.notifyDataSetChanged();
         // Passing false ends the refresh spinner for a failed request.
         mBinding.rlvMachinestransfer.onRefreshComplete(false);
     }
