@@ -126,8 +126,8 @@ public class PayInfoActivity extends BaseActivitys implements IAgentInfoInterfac
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // 1 equals SDK_PAY_FLAG. Only Alipay results are handled here.
-            if (msg.what == 1) {
+            // Only Alipay results are handled here.
+            if (msg.what == SDK_PAY_FLAG) {
                 PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                 String resultInfo = payResult.getResult();
                 String resultStatus = payResult.getResultStatus();
