@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
@@ -215,14 +216,14 @@ public class A1AccountTest extends GatewayTestBase {
         click(a, R.id.rl_agentrealy_bankbranch);
         assertEquals("请先选择开户银行", ShadowToast.getTextOfLatestToast());
         click(a, R.id.rl_agentrealy_bankopen);
-        clickInDialog(null, "submit");
+        clickInDialog(null, BasePickerView.TAG_SUBMIT);
         assertEquals("中国工商银行", text(a, R.id.tv_agentrealy_bankopen));
         click(a, R.id.rl_agentrealy_bankbranch);
         waitUntil(() -> inDialog(null, "options1") != null);
         View wheel = inDialog(null, "options1");
         assertEquals(2, ((com.bigkoo.pickerview.lib.WheelView) wheel).getItemsCount());
         ((com.bigkoo.pickerview.lib.WheelView) wheel).setCurrentItem(1);
-        clickInDialog(null, "submit");
+        clickInDialog(null, BasePickerView.TAG_SUBMIT);
         assertEquals("工商银行北京海淀支行", text(a, R.id.tv_agentrealy_bankbranch));
 
         click(a, R.id.bt_agentrealyname);
@@ -312,9 +313,9 @@ public class A1AccountTest extends GatewayTestBase {
         login(AGENT);
         ChangePhoneActivity c = start(ChangePhoneActivity.class);
         String mobile = "13700000077";
-        type(c, R.id.et_changephone_new, "13800000002");
+        type(c, R.id.et_changephone_new, SUB);
         click(c, R.id.tv_changephone_auth);
-        assertEquals(null, gateway.store().smsCode("13800000002"));
+        assertEquals(null, gateway.store().smsCode(SUB));
         type(c, R.id.et_changephone_new, mobile);
         click(c, R.id.tv_changephone_auth);
         String code = gateway.store().smsCode(mobile);

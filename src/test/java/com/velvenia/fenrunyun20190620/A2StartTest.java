@@ -318,7 +318,7 @@ public class A2StartTest extends GatewayTestBase {
         waitForText(m, "小队");
         checkTab(m, R.id.rb_main_mine);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MineFragment.class));
-        waitForText(m, "13800000001");
+        waitForText(m, AGENT);
         checkTab(m, R.id.rb_main_1);
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.ZhanyeFragment.class));
         m.findViewById(R.id.zc_zhanye_record).performClick();
@@ -432,7 +432,7 @@ public class A2StartTest extends GatewayTestBase {
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.tv_homepageservice_phone).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(visibleText(dialog.getWindow().getDecorView()).contains("13800000001"));
+        assertTrue(visibleText(dialog.getWindow().getDecorView()).contains(AGENT));
         dialog.findViewById(R.id.bt_affirm_no).performClick();
         Intent call = next(m);
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -51,8 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Area A3: wallet records, withdrawal, transfers, coins and points, the settlement card. */
 public class A3WalletTest extends GatewayTestBase {
 
-    private static final String SUB = "13800000002";
-
     // ---- helpers ----
 
     private void type(Activity a, int id, String text) {

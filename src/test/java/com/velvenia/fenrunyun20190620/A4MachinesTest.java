@@ -211,7 +211,7 @@ public class A4MachinesTest extends GatewayTestBase {
         assertEquals("1002", machine("5003").get("agent_id").getAsString());
 
         // the receiving agent now lists them
-        login("13800000002");
+        login(SUB);
         MachinesActivity held = start(MachinesActivity.class);
         waitForText(held, "拿货总数:4");
     }
@@ -262,7 +262,7 @@ public class A4MachinesTest extends GatewayTestBase {
         login(AGENT);
         MachinesTransferSearchActivity s = start(MachinesTransferSearchActivity.class,
                 new Intent(context(), MachinesTransferSearchActivity.class).putExtra("id", "5005").putExtra("bind", false));
-        type(s, R.id.et_machinesmanagement_input, "13800000002");
+        type(s, R.id.et_machinesmanagement_input, SUB);
         click(s.findViewById(R.id.tv_search));
         waitForText(s, "王芳");
         clickItem(s, R.id.rlv_machinestransfer, 0);

@@ -19,6 +19,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.google.gson.JsonObject;
 import com.kevin.crop.UCrop;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -331,7 +332,7 @@ public class A5MerchantsTest extends GatewayTestBase {
         type(d, R.id.et_agentrealyname_account_name, "陈记");
         type(d, R.id.et_agentrealyname_settlementcode, "6217000011116666");
         click(d, R.id.rl_agentrealy_bankopen);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit"));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(BasePickerView.TAG_SUBMIT));
         click(d, R.id.rl_agentrealy_bankbranch);
         Dialog p = ShadowDialog.getLatestDialog();
         // the branches of the chosen bank in the chosen region
@@ -365,9 +366,9 @@ public class A5MerchantsTest extends GatewayTestBase {
         HomeInfoRateChangeMerchantListActivity l = start(HomeInfoRateChangeMerchantListActivity.class,
                 next(menu, HomeInfoRateChangeMerchantListActivity.class));
         tall(l, R.id.rlv_list);
-        String text = waitForText(l, "13900000001");
+        String text = waitForText(l, MERCHANT);
         assertTrue(text, text.contains("13900000002") && text.contains("13900000003"));
-        click(row(l, R.id.rlv_list, "13900000001").findViewById(R.id.tv_homeinfochangenew_change));
+        click(row(l, R.id.rlv_list, MERCHANT).findViewById(R.id.tv_homeinfochangenew_change));
         Intent i = next(l, HomeRateDetailActivity.class);
         assertEquals("P01", i.getStringExtra("product"));
         assertEquals("C01", i.getStringExtra("company"));

@@ -415,7 +415,7 @@ public class A7AllianceTest extends GatewayTestBase {
 
     @Test
     public void permissionOfAnAgentOutsideMyTeamRefused() {
-        login("13800000002"); // 1002: only 1005 is below
+        login(SUB); // 1002: only 1005 is below
         Intent i = new Intent(context(), AuthoritiesCloseActivity.class).putExtra("agent_id", "1003")
                 .putExtra("type", "WITHDRAW").putExtra("status", 20).putExtra("type_name", "提现");
         AuthoritiesCloseActivity close = start(AuthoritiesCloseActivity.class, i);

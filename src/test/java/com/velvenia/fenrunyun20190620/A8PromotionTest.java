@@ -296,7 +296,7 @@ public class A8PromotionTest extends GatewayTestBase {
         assertEquals(PosterDetailActivity.class.getName(), i.getComponent().getClassName());
         PosterDetailActivity d = open(i);
         waitForText(d, "张明");
-        assertTrue(text(d).contains("13800000001"));
+        assertTrue(text(d).contains(AGENT));
         click(d, R.id.rl_message);
         for (int k = 0; k < 20 && ShadowDialog.getLatestDialog() == null; k++) {
             settle();
@@ -366,7 +366,7 @@ public class A8PromotionTest extends GatewayTestBase {
 
     @Test
     public void superiorsCardCountsMyView() {
-        login("13800000002");
+        login(SUB);
         VipKeActivity a = start(VipKeActivity.class);
         waitForText(a, "张明");
         assertTrue(text(a).contains("zhangming_wx"));
@@ -447,7 +447,7 @@ public class A8PromotionTest extends GatewayTestBase {
 
     @Test
     public void buyVipLevelWithAlipayStaysUnpaid() {
-        login("13800000002");
+        login(SUB);
         // the agent home's activity banner opens the page
         MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
                 .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
@@ -463,7 +463,7 @@ public class A8PromotionTest extends GatewayTestBase {
         JsonObject order = gateway.store().where("vip_orders", "agent_id", "1002").get(0);
         assertEquals("UNPAID", order.get("status").getAsString());
         assertEquals(49900, order.get("amount").getAsInt());
-        assertEquals(2, gateway.store().agentByMobile("13800000002").get("lv").getAsInt());
+        assertEquals(2, gateway.store().agentByMobile(SUB).get("lv").getAsInt());
         // a level already reached is refused
         login(AGENT);
         click(pay, R.id.ll_lv1);
@@ -473,7 +473,7 @@ public class A8PromotionTest extends GatewayTestBase {
 
     @Test
     public void vipTierPickedAfterTypingPointsBuysTheTier() {
-        login("13800000002");
+        login(SUB);
         MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
                 .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
         WebView web = w.findViewById(R.id.web_view);

@@ -37,6 +37,7 @@ public abstract class GatewayTestBase {
 
     public static final String AGENT = "13800000001";
     public static final String MERCHANT = "13900000001";
+    public static final String SUB = "13800000002";
     public static final String PASSWORD = "abc123";
 
     protected GatewayServer gateway;
