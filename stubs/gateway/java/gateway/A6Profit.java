@@ -625,7 +625,7 @@ public final class A6Profit {
         for (JsonObject m : mers) {
             List<JsonObject> t = filter(st.where("transactions", "merchant_id", sv(m, "id")),
                     x -> recent.contains(dayOf(sv(x, "order_time"))));
-            if (active(m) && sum(t, "amount") >= 100000) {
+            if (active(m) && sum(t, "amount") >= A5Merchants.QUALITY_FEN) {
                 good++;
             } else if (active(m) && t.isEmpty()) {
                 silent++;
