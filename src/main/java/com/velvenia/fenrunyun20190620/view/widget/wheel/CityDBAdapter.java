@@ -42,7 +42,7 @@ public class CityDBAdapter
 		dbpath = "/data/data/" + packageName + "/databases/" + this.dbName;
 		Log.e("CityDBAdapter", dbpath);
 		this.tableName = tablename;
-		dbHelper = new CityDBHelper(wr.get(), dbpath, null, 1);
+		dbHelper = new CityDBHelper(wr.get(), dbpath, null, CityDBHelper.DB_VERSION);
 		dbHelper.setParmeters(this.dbName, tableName,
 				"/data/data/" + packageName + "/databases/");
 		// The asset may be copied here, so constructing this object does file I/O.
