@@ -16,7 +16,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ICheckInInte
 public class CheckInGetpresenter {
 
     private Context mContext;
-    private CheckInBiz mAllianceBiz;
+    private CheckInBiz mCheckInBiz;
     private ICheckInInterface mInterface;
     private IRequestBody mBody;
 
@@ -24,7 +24,7 @@ public class CheckInGetpresenter {
         this.mContext = mContext;
         this.mBody = mBody;
         this.mInterface = mInterface;
-        mAllianceBiz = new CheckInBizImp(mContext);
+        mCheckInBiz = new CheckInBizImp(mContext);
     }
 
 
@@ -34,7 +34,7 @@ public class CheckInGetpresenter {
      * listener is ignored.
      */
     public void checkListToday(){
-        mAllianceBiz.CheckInTodayList(mInterface.token(), mBody.body(), new CheckInListListener() {
+        mCheckInBiz.CheckInTodayList(mInterface.token(), mBody.body(), new CheckInListListener() {
             @Override
             public void getListSucceed(CheckInBean bean) {
 

@@ -16,7 +16,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ICheckInInte
  * pair that belongs to its own request.
  */
 public class CheckInTodaypresenter {
-    private CheckInBiz mAllianceBiz;
+    private CheckInBiz mCheckInBiz;
 
     private Context mContext;
     private ICheckInInterface mInterface;
@@ -26,7 +26,7 @@ public class CheckInTodaypresenter {
         mContext = context;
         mBody = body;
         this.mInterface = mInterface;
-        mAllianceBiz = new CheckInBizImp(mContext);
+        mCheckInBiz = new CheckInBizImp(mContext);
     }
 
     /**
@@ -35,7 +35,7 @@ public class CheckInTodaypresenter {
      * the constructor, so they reflect the view's current state.
      */
     public void checkListToday(){
-        mAllianceBiz.CheckInTodayList(mInterface.token(), mBody.body(), new CheckInListListener() {
+        mCheckInBiz.CheckInTodayList(mInterface.token(), mBody.body(), new CheckInListListener() {
             @Override
             public void getListSucceed(CheckInBean bean) {
 
@@ -76,7 +76,7 @@ public class CheckInTodaypresenter {
      * callbacks do nothing.
      */
     public void checkIn(){
-        mAllianceBiz.CheckIn(mInterface.token(), mBody.body(), new CheckInListListener() {
+        mCheckInBiz.CheckIn(mInterface.token(), mBody.body(), new CheckInListListener() {
             @Override
             public void getListSucceed(CheckInBean bean) {
 

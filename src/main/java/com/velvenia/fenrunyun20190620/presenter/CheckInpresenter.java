@@ -17,7 +17,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ICheckInInte
  * context in the constructor and reused for every call.
  */
 public class CheckInpresenter {
-    private CheckInBiz mAllianceBiz;
+    private CheckInBiz mCheckInBiz;
 
     private Context mContext;
     private ICheckInInterface mInterface;
@@ -27,7 +27,7 @@ public class CheckInpresenter {
         mContext = context;
         mBody = body;
         this.mInterface = mInterface;
-        mAllianceBiz = new CheckInBizImp(mContext);
+        mCheckInBiz = new CheckInBizImp(mContext);
     }
 
     /**
@@ -36,7 +36,7 @@ public class CheckInpresenter {
      */
     public void checkList(){
         mInterface.showLoading();
-        mAllianceBiz.CheckInList(mInterface.token(), mBody.body(), new CheckInListListener() {
+        mCheckInBiz.CheckInList(mInterface.token(), mBody.body(), new CheckInListListener() {
             @Override
             public void getListSucceed(CheckInBean bean) {
                 mInterface.getListSuccess(bean);
@@ -77,7 +77,7 @@ public class CheckInpresenter {
      * inviteFail.
      */
     public void allianceInvite(){
-        mAllianceBiz.allianceInvite(mInterface.token(), mBody.body(), new AllianceInviteLisener() {
+        mCheckInBiz.allianceInvite(mInterface.token(), mBody.body(), new AllianceInviteLisener() {
             @Override
             public void allianceInviteSucceed(AllianceInvieBean bean) {
                 mInterface.inviteSuccess(bean);

@@ -20,7 +20,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.IDaysInterfa
  * first constructor; newAddMeng and newAddShang need the second.
  */
 public class DaysPresenter {
-    private DaysBiz mAggregatePortBiz;
+    private DaysBiz mDaysBiz;
     private Context mContext;
     private IRequestBody mBody;
     private IDaysInterface mInterface;
@@ -33,7 +33,7 @@ public class DaysPresenter {
         mContext = context;
         mBody = body;
         this.mInterface = mInterface;
-        mAggregatePortBiz = new DaysBizImp(mContext);
+        mDaysBiz = new DaysBizImp(mContext);
     }
     /**
      * Use this constructor with IDataShangInterface views; mInterface stays null. Java picks the
@@ -44,14 +44,14 @@ public class DaysPresenter {
         mContext = context;
         mBody = body;
         this.shangInterface = mInterface;
-        mAggregatePortBiz = new DaysBizImp(mContext);
+        mDaysBiz = new DaysBizImp(mContext);
     }
     /**
      * Shows no loading indicator. Only daysSucceed and daysFail reach the view, as BaseSuccess or
      * BaseFaice.
      */
     public void days(){
-        mAggregatePortBiz.days(mInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.days(mInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
                 mInterface.BaseSuccess(bean);
@@ -110,7 +110,7 @@ public class DaysPresenter {
      */
     public void daysTrans(){
         mInterface.showLoading();
-        mAggregatePortBiz.daysTrans(mInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.daysTrans(mInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
 
@@ -170,7 +170,7 @@ public class DaysPresenter {
      */
     public void daysIncome(){
         mInterface.showLoading();
-        mAggregatePortBiz.daysIncome(mInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.daysIncome(mInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
 
@@ -232,7 +232,7 @@ public class DaysPresenter {
      */
     public void actives(){
         mInterface.showLoading();
-        mAggregatePortBiz.addshang(mInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.addshang(mInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
 
@@ -293,7 +293,7 @@ public class DaysPresenter {
      */
     public void newAddMeng(){
         shangInterface.showLoading();
-        mAggregatePortBiz.addmeng(shangInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.addmeng(shangInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
 
@@ -354,7 +354,7 @@ public class DaysPresenter {
      */
     public void newAddShang(){
         shangInterface.showLoading();
-        mAggregatePortBiz.addshang(shangInterface.token(), mBody.body(), new DaysListener() {
+        mDaysBiz.addshang(shangInterface.token(), mBody.body(), new DaysListener() {
             @Override
             public void daysSucceed(DaysBean bean) {
 

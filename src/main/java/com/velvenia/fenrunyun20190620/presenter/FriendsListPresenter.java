@@ -28,14 +28,14 @@ public class FriendsListPresenter {
     private Context mContext;
     private IRequestBody mBody;
     private IFriendsInterface mInterface;
-    private FriendsBiz maichinesBiz;
+    private FriendsBiz friendsBiz;
 
     /**
      * Callers can use this to send FriendsBiz requests with their own listeners, which skips the
      * view callbacks wired up below.
      */
-    public FriendsBiz getMaichinesBiz() {
-        return maichinesBiz;
+    public FriendsBiz getFriendsBiz() {
+        return friendsBiz;
     }
 
     public FriendsListPresenter(Context mContext, IRequestBody mBody, IFriendsInterface mInterface) {
@@ -44,7 +44,7 @@ public class FriendsListPresenter {
         this.mInterface = mInterface;
         // The biz object is created once per presenter and shared by every request method in this
         // class.
-        maichinesBiz=new FriendsBizImp(mContext);
+        friendsBiz=new FriendsBizImp(mContext);
     }
     //好友列表
     public void machinesList(){
@@ -54,7 +54,7 @@ public class FriendsListPresenter {
         mInterface.showLoading();
         // FriendsListListener covers several requests. Only the machinesList callbacks act here;
         // the others are empty for this call.
-        maichinesBiz.machinesList(mInterface.token(),mBody.body(), new FriendsListListener() {
+        friendsBiz.machinesList(mInterface.token(),mBody.body(), new FriendsListListener() {
             @Override
             public void updateSucceed(FriendsBean bean) {
 
@@ -102,7 +102,7 @@ public class FriendsListPresenter {
     public void detail(){
         mInterface.showLoading();
         // Same shared listener type; only the friendDetail callbacks act for this request.
-        maichinesBiz.friendDetail(mInterface.token(), mBody.body(), new FriendsListListener() {
+        friendsBiz.friendDetail(mInterface.token(), mBody.body(), new FriendsListListener() {
             @Override
             public void updateSucceed(FriendsBean bean) {
 
@@ -151,7 +151,7 @@ public class FriendsListPresenter {
     public void ShangDetail(){
         mInterface.showLoading();
         // Same shared listener type; only the shangDetail callbacks act for this request.
-        maichinesBiz.shangDetail(mInterface.token(), mBody.body(), new FriendsListListener() {
+        friendsBiz.shangDetail(mInterface.token(), mBody.body(), new FriendsListListener() {
             @Override
             public void updateSucceed(FriendsBean bean) {
 
@@ -211,7 +211,7 @@ public class FriendsListPresenter {
         req.setBiz_content(params);
         RequestBody body= BaseRequestBody.RequestBodys(req.toJson());
         // No loading indicator is shown for this request, so these callbacks do not dismiss one.
-        maichinesBiz.rankDetail(mInterface.token(),body, new FriendsRankListener() {
+        friendsBiz.rankDetail(mInterface.token(),body, new FriendsRankListener() {
             @Override
             public void rankDetailSucceed(RankDetailBean bean) {
                 mInterface.rankDetailSucceed(bean);

@@ -16,23 +16,20 @@ public class MerchantCreatePresenter {
     private Context mContext;
     private IRequestBody mBody;
     private IMerchantCreateInerface mInterface;
-    /**
-     * Despite its name, this field holds a MerchantCreateBiz.
-     */
-    private MerchantCreateBiz maichinesBiz;
+    private MerchantCreateBiz merchantCreateBiz;
 
     public MerchantCreatePresenter(Context mContext, IRequestBody mBody, IMerchantCreateInerface mInterface) {
         this.mContext = mContext;
         this.mBody = mBody;
         this.mInterface = mInterface;
-        maichinesBiz = new MerchantCreateBizImp(mContext);
+        merchantCreateBiz = new MerchantCreateBizImp(mContext);
     }
     //邀请创建商户接口
     public void merchantCraete() {
         // Loading is shown first and dismissed after the bean is forwarded, in both success and
         // failure.
         mInterface.showLoading();
-        maichinesBiz.merchantCreate(mInterface.token(),mBody.body(), new MerchantCreateListener() {
+        merchantCreateBiz.merchantCreate(mInterface.token(),mBody.body(), new MerchantCreateListener() {
             @Override
             public void merchantCreateSucceed(MerchantCreateBean bean) {
                 mInterface.BaseSuccess(bean);

@@ -20,14 +20,14 @@ public class ShangPresenter {
     private Context mContext;
     private IRequestBody mBody;
     private IShangInterface mInterface;
-    private ShangBiz mAllianceBiz;
+    private ShangBiz mShangBiz;
 
 
     public ShangPresenter(Context context, IRequestBody body, IShangInterface shangInterface) {
         this.mContext = context;
         this.mBody = body;
         this.mInterface = shangInterface;
-        mAllianceBiz = new ShangBizImp(context);
+        mShangBiz = new ShangBizImp(context);
     }
 
 
@@ -37,7 +37,7 @@ public class ShangPresenter {
      */
     public void allianceRankList() {
         mInterface.showLoading();
-        mAllianceBiz.topList(mInterface.token(), mBody.body(), new ShangLisener() {
+        mShangBiz.topList(mInterface.token(), mBody.body(), new ShangLisener() {
             @Override
             public void topSucceed(CardBean bean) {
                 mInterface.BaseSuccess(bean);
@@ -73,7 +73,7 @@ public class ShangPresenter {
     public void shangCount() {
 
         mInterface.showLoading();
-        mAllianceBiz.countList(mInterface.token(), mBody.body(), new ShangLisener() {
+        mShangBiz.countList(mInterface.token(), mBody.body(), new ShangLisener() {
             @Override
             public void topSucceed(CardBean bean) {
 

@@ -24,14 +24,14 @@ public class Top2Presenter {
     private ITop2Interface mInterface2;
 
 
-    private TopBiz mAllianceBiz;
+    private TopBiz mTopBiz;
 
 
     public Top2Presenter(Context context, IRequestBody body, ITop2Interface topInterface) {
         this.mContext = context;
         this.mBody = body;
         this.mInterface2 = topInterface;
-        mAllianceBiz = new TopBizImp(context);
+        mTopBiz = new TopBizImp(context);
     }
 
 
@@ -41,7 +41,7 @@ public class Top2Presenter {
      */
     public void allianceRankList2() {
         mInterface2.showLoading();
-        mAllianceBiz.top2List(mInterface2.token(), mBody.body(), new TopLisener() {
+        mTopBiz.top2List(mInterface2.token(), mBody.body(), new TopLisener() {
             @Override
             public void topSucceed(TopBean bean) {
             }

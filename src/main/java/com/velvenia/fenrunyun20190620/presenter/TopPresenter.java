@@ -25,14 +25,14 @@ public class TopPresenter {
     private ITop2Interface mInterface2;
 
 
-    private TopBiz mAllianceBiz;
+    private TopBiz mTopBiz;
 
 
     public TopPresenter(Context context, IRequestBody body, ITopInterface topInterface) {
         this.mContext = context;
         this.mBody = body;
         this.mInterface = topInterface;
-        mAllianceBiz = new TopBizImp(context);
+        mTopBiz = new TopBizImp(context);
     }
 
     public TopPresenter(Context context, IRequestBody body, ITopInterface topInterface, ITop2Interface top2Interface) {
@@ -47,7 +47,7 @@ public class TopPresenter {
      */
     public void allianceRankList() {
         mInterface.showLoading();
-        mAllianceBiz.topList(mInterface.token(), mBody.body(), new TopLisener() {
+        mTopBiz.topList(mInterface.token(), mBody.body(), new TopLisener() {
             @Override
             public void topSucceed(TopBean bean) {
                 mInterface.BaseSuccess(bean);
@@ -88,7 +88,7 @@ public class TopPresenter {
 
     public void allianceRankList2() {
         mInterface2.showLoading();
-        mAllianceBiz.topList(mInterface2.token(), mBody.body(), new TopLisener() {
+        mTopBiz.topList(mInterface2.token(), mBody.body(), new TopLisener() {
             @Override
             public void topSucceed(TopBean bean) {
             }
@@ -129,7 +129,7 @@ public class TopPresenter {
      * nothing needs dismissing on either path.
      */
     public void getMyRank() {
-        mAllianceBiz.getMyCount(mInterface.token(), mBody.body(), new TopLisener() {
+        mTopBiz.getMyCount(mInterface.token(), mBody.body(), new TopLisener() {
             @Override
             public void topSucceed(TopBean bean) {
 

@@ -20,13 +20,13 @@ public class UnIonPresenter {
     private IRequestBody mBody;
     private UnionInterface mInterface2;
 
-    private UnionBiz mAllianceBiz;
+    private UnionBiz mUnionBiz;
 
     public UnIonPresenter(Context context, IRequestBody body, UnionInterface topInterface) {
         this.mContext = context;
         this.mBody = body;
         this.mInterface2 = topInterface;
-        mAllianceBiz = new UnionBizImp(context);
+        mUnionBiz = new UnionBizImp(context);
     }
 
     /**
@@ -34,7 +34,7 @@ public class UnIonPresenter {
      * request.
      */
     public void union() {
-        mAllianceBiz.union(mInterface2.token(), mBody.body(), new UnionLisener() {
+        mUnionBiz.union(mInterface2.token(), mBody.body(), new UnionLisener() {
             @Override
             public void mySucceed(UnionBean bean) {
                 mInterface2.myUnionBeanSucceed(bean);
@@ -62,7 +62,7 @@ public class UnIonPresenter {
      */
     public void getType() {
         mInterface2.showLoading();
-        mAllianceBiz.getType(mInterface2.token(), mBody.body(), new UnionLisener() {
+        mUnionBiz.getType(mInterface2.token(), mBody.body(), new UnionLisener() {
             @Override
             public void mySucceed(UnionBean bean) {
 

@@ -14,7 +14,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.UpdateCardIn
  */
 public class UndateCardPresenter {
 
-    private UpdateCardBiz maichinesBiz;
+    private UpdateCardBiz updateCardBiz;
     private Context mContext;
     private IRequestBody mBody;
     private UpdateCardInterface mInterface;
@@ -23,7 +23,7 @@ public class UndateCardPresenter {
         this.mContext = context;
         this.mBody = body;
         this.mInterface = iRecordInterface;
-        maichinesBiz = new UpdateCardBizImp(context);
+        updateCardBiz = new UpdateCardBizImp(context);
     }
 
     /**
@@ -32,7 +32,7 @@ public class UndateCardPresenter {
     public void undateCard() {
 
         mInterface.showLoading();
-        maichinesBiz.updateCard(mInterface.token(), mBody.body(), new UpdateCardListListener() {
+        updateCardBiz.updateCard(mInterface.token(), mBody.body(), new UpdateCardListListener() {
             @Override
             public void ucSucceed(String bean) {
                 mInterface.mySucceed(bean);

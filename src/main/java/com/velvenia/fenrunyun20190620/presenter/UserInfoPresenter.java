@@ -13,14 +13,14 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.IUserInfoInt
  * to the view.
  */
 public class UserInfoPresenter {
-    private LoginRegisterBiz mMineWalletBiz;
+    private LoginRegisterBiz mLoginRegisterBiz;
     private IUserInfoInterface mInterface;
     private Context mContext;
 
     public UserInfoPresenter(Context context, IUserInfoInterface mInterface) {
         mContext = context;
         this.mInterface = mInterface;
-        mMineWalletBiz = new LoginRegisterBizImp(context);
+        mLoginRegisterBiz = new LoginRegisterBizImp(context);
     }
 
     /**
@@ -29,7 +29,7 @@ public class UserInfoPresenter {
      */
     public void userInfo() {
         mInterface.showLoading();
-        mMineWalletBiz.userInfo(mInterface.token(), mInterface.userInfoBody(), new UserInfoListener() {
+        mLoginRegisterBiz.userInfo(mInterface.token(), mInterface.userInfoBody(), new UserInfoListener() {
             @Override
             public void userInfoSucceed(UserInfoBean user) {
                 mInterface.dissmessLoading();

@@ -15,7 +15,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfacebody.IRequestBody
  */
 public class ZhituiPresenter {
     private Context mContext;
-    private ZhituiBiz maichinesBiz;
+    private ZhituiBiz zhituiBiz;
     private IZhituiInterface mInterface;
     private IRequestBody mBody;
 
@@ -23,7 +23,7 @@ public class ZhituiPresenter {
         mContext = context;
         this.mBody = mBody;
         this.mInterface = mInterface;
-        maichinesBiz = new ZhituiBizImp(context);
+        zhituiBiz = new ZhituiBizImp(context);
 
     }
 
@@ -33,7 +33,7 @@ public class ZhituiPresenter {
      */
     public void machinesList() {
         mInterface.showLoading();
-        maichinesBiz.machinesList(mInterface.token(), mBody.body(), new ZhituiListener() {
+        zhituiBiz.machinesList(mInterface.token(), mBody.body(), new ZhituiListener() {
             @Override
             public void machinesListSucceed(ZhituiBean user) {
                 mInterface.BaseSuccess(user);

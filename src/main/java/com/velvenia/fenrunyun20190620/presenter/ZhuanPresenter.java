@@ -16,7 +16,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.IZhuanInterf
  */
 public class ZhuanPresenter {
     private Context mContext;
-    private ZhuanBiz maichinesBiz;
+    private ZhuanBiz zhuanBiz;
     private IZhuanInterface mInterface;
     private IRequestBody mBody;
 
@@ -24,7 +24,7 @@ public class ZhuanPresenter {
         mContext = context;
         this.mBody = mBody;
         this.mInterface = mInterface;
-        maichinesBiz = new ZhuanBizImp(context);
+        zhuanBiz = new ZhuanBizImp(context);
 
     }
 
@@ -34,7 +34,7 @@ public class ZhuanPresenter {
      */
     public void machinesList() {
         mInterface.showLoading();
-        maichinesBiz.recordList(mInterface.token(), mBody.body(), new ZhuanListener() {
+        zhuanBiz.recordList(mInterface.token(), mBody.body(), new ZhuanListener() {
 
             @Override
             public void jifenListSucceed(OtherBean user) {
@@ -68,7 +68,7 @@ public class ZhuanPresenter {
      */
     public void machinesTransfer() {
         mInterface.showLoading();
-        maichinesBiz.machinesTransfer(mInterface.token(), mBody.body(), new ZhuanListener() {
+        zhuanBiz.machinesTransfer(mInterface.token(), mBody.body(), new ZhuanListener() {
             @Override
             public void jifenListSucceed(OtherBean user) {
 

@@ -187,7 +187,7 @@ public class ShangDetailActivity extends BaseActivitys implements IRequestBody, 
         // biz_content.
         RequestBody body = BaseRequestBody.RequestBodys(request.toJson());
         showLoading();
-        mPresenter.getMaichinesBiz().updateName(token(), body, new UpdateNameListener() {
+        mPresenter.getFriendsBiz().updateName(token(), body, new UpdateNameListener() {
             @Override
             public void updateNameSucceed(UpdateNameBean bean) {
                 dissmessLoading();
