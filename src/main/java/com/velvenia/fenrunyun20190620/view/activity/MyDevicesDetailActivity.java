@@ -148,17 +148,17 @@ public class MyDevicesDetailActivity extends BaseActivitys implements IRequestBo
                         // gives 1 - 12 = -11.
                         for (int i = list.size() - 1; i > 0; i--) {
                             // A non-numeric entry throws here. tvNum then keeps its "0".
-                            int thisYear = Integer.parseInt(list.get(i).substring(4));
-                            int thisNextYear = Integer.parseInt(list.get(i - 1).substring(4));
+                            int month = Integer.parseInt(list.get(i).substring(4));
+                            int prevMonth = Integer.parseInt(list.get(i - 1).substring(4));
                             int bettwen = Integer.parseInt(list.get(i).substring(0, 4)) - Integer.parseInt(list.get(i - 1).substring(0, 4));
                             if (bettwen == 0) {
-                                if (thisYear - thisNextYear == 1) {
+                                if (month - prevMonth == 1) {
                                     cout++;
                                 } else {
                                     break;
                                 }
                             } else if (bettwen == 1) {
-                                if (thisYear - thisNextYear == -11) {
+                                if (month - prevMonth == -11) {
                                     cout++;
                                 } else {
                                     break;
