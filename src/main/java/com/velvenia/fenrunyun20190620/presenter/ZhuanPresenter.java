@@ -29,12 +29,12 @@ public class ZhuanPresenter {
     }
 
     /**
-     * Calls recordList, not a machines request. Only the jifenList callbacks update the view and
-     * dismiss loading.
+     * Sends the view's agent.other_info request (another agent looked up by mobile). Only the
+     * jifenList callbacks update the view and dismiss loading.
      */
-    public void machinesList() {
+    public void otherAgentInfo() {
         mInterface.showLoading();
-        zhuanBiz.recordList(mInterface.token(), mBody.body(), new ZhuanListener() {
+        zhuanBiz.otherAgentInfo(mInterface.token(), mBody.body(), new ZhuanListener() {
 
             @Override
             public void jifenListSucceed(OtherBean user) {

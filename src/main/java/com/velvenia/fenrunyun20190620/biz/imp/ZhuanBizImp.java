@@ -25,12 +25,12 @@ public class ZhuanBizImp implements ZhuanBiz {
     }
 
     @Override
-    public void recordList(String token, RequestBody body, final ZhuanListener listener) {
+    public void otherAgentInfo(String token, RequestBody body, final ZhuanListener listener) {
 
         ObserverOnNextListener observerOnNextListener = new ObserverOnNextListener<OtherBean>() {
             @Override
             public void onNext(OtherBean otherBean) {
-                // recordList reports through the jifenList callbacks. Code 0 is success, and any
+                // otherAgentInfo reports through the jifenList callbacks. Code 0 is success, and any
                 // other code passes the OtherBean to the fail callback.
                 if (otherBean.getCode() == 0) {
                     listener.jifenListSucceed(otherBean);

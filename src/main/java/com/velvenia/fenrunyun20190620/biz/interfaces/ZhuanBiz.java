@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
  */
 public interface ZhuanBiz {
     //转账记录
-    void recordList(String mToken, RequestBody body, ZhuanListener listener);
+    void otherAgentInfo(String mToken, RequestBody body, ZhuanListener listener);
     //app机具划拨
     void machinesTransfer(String mToken,RequestBody body, ZhuanListener listener);
 }

@@ -59,7 +59,7 @@ public class ActivityZhuanOne extends BaseActivitys implements IRequestBody, IZh
                 if ("".equals(mBinding.etMinewithdrawMoney.getText().toString().trim())) {
                     ToastUtil.show(mContext, "请输入对方的手机号");
                 } else {
-                    mPresenter.machinesList();
+                    mPresenter.otherAgentInfo();
                 }
             }
         });

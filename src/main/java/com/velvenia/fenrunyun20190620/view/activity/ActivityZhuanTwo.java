@@ -209,7 +209,7 @@ IMineWalletInterface
                 public void onInputFinish(String password) {
                     // Switch body() to the transfer request before the presenter call reads it.
                     type = 1;
-                    mPresenter.machinesList();
+                    mPresenter.otherAgentInfo();
                     mSetPayMoney.dismiss();
                 }
             });

@@ -280,7 +280,7 @@ public class MachinesTransferSearchActivity extends BaseActivitys implements IRe
             // Must go back to lookup mode here, because an earlier tap on the transfer button
             // leaves number at 2.
             number = 1;
-            mPresenter.machinesList();
+            mPresenter.otherAgentInfo();
         }
     }
 }

@@ -218,7 +218,7 @@ public class MoneyTransferSearchActivity extends BaseActivitys implements IReque
         } else {
             ((InputMethodManager) mBinding.etMachinesmanagementInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-            mPresenter.machinesList();
+            mPresenter.otherAgentInfo();
         }
     }
 
