@@ -45,16 +45,16 @@ public class GatewayServer {
     private static final Map<String, Handler> HANDLERS = new LinkedHashMap<>();
 
     static {
-        area("A1Account", A1Account::register);
-        area("A2Home", A2Home::register);
-        area("A3Wallet", A3Wallet::register);
-        area("A4Machines", A4Machines::register);
-        area("A5Merchants", A5Merchants::register);
-        area("A6Profit", A6Profit::register);
-        area("A7Alliance", A7Alliance::register);
-        area("A8Promotion", A8Promotion::register);
-        area("A9Mall", A9Mall::register);
-        area("A10Mine", A10Mine::register);
+        area("Account", Account::register);
+        area("Home", Home::register);
+        area("Wallet", Wallet::register);
+        area("Machines", Machines::register);
+        area("Merchants", Merchants::register);
+        area("Profit", Profit::register);
+        area("Alliance", Alliance::register);
+        area("Promotion", Promotion::register);
+        area("Mall", Mall::register);
+        area("Mine", Mine::register);
     }
 
     /** Adds an area's methods; a method two areas register is kept from the later one, with a warning. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A9, materials mall, cart, payment,
+// Stand-in for the app's remote gateway (test side): materials mall, cart, payment,
 // orders and addresses.
 package gateway;
 
@@ -22,32 +22,32 @@ import static gateway.Common.*;
  * 40 void (cancelled). Points and coins pay 1 yuan each; Alipay is never paid here (the stand-in
  * answers unpaid), so an Alipay order stays unpaid until something else marks it paid.
  */
-public final class A9Mall {
+public final class Mall {
 
-    private A9Mall() {
+    private Mall() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("shop.catalog", A9Mall::catalog);
-        r.put("shop.list", A9Mall::list);
-        r.put("shop.detail", A9Mall::detail);
-        r.put("shop.add_cart", A9Mall::addCart);
-        r.put("shop.cart", A9Mall::cart);
-        r.put("shop.delete_cart", A9Mall::deleteCart);
-        r.put("shop.create_order", A9Mall::createOrder);
-        r.put("shop.order", A9Mall::orders);
-        r.put("shop.cancel_order", A9Mall::cancelOrder);
-        r.put("shop.delete_order", A9Mall::deleteOrder);
-        r.put("shop.pay", A9Mall::pay);
-        r.put("alipay.check", A9Mall::alipayCheck);
-        r.put("shop.get_credential", A9Mall::credential);
-        r.put("shop.pay_result", A9Mall::payResult);
-        r.put("shop.pay_send_sms", A9Mall::paySendSms);
-        r.put("shop.sn_transfer", A9Mall::snTransfer);
-        r.put("address.list", A9Mall::addressList);
-        r.put("address.update", A9Mall::addressUpdate);
-        r.put("address.delete", A9Mall::addressDelete);
-        r.put("address.set_default", A9Mall::addressSetDefault);
+        r.put("shop.catalog", Mall::catalog);
+        r.put("shop.list", Mall::list);
+        r.put("shop.detail", Mall::detail);
+        r.put("shop.add_cart", Mall::addCart);
+        r.put("shop.cart", Mall::cart);
+        r.put("shop.delete_cart", Mall::deleteCart);
+        r.put("shop.create_order", Mall::createOrder);
+        r.put("shop.order", Mall::orders);
+        r.put("shop.cancel_order", Mall::cancelOrder);
+        r.put("shop.delete_order", Mall::deleteOrder);
+        r.put("shop.pay", Mall::pay);
+        r.put("alipay.check", Mall::alipayCheck);
+        r.put("shop.get_credential", Mall::credential);
+        r.put("shop.pay_result", Mall::payResult);
+        r.put("shop.pay_send_sms", Mall::paySendSms);
+        r.put("shop.sn_transfer", Mall::snTransfer);
+        r.put("address.list", Mall::addressList);
+        r.put("address.update", Mall::addressUpdate);
+        r.put("address.delete", Mall::addressDelete);
+        r.put("address.set_default", Mall::addressSetDefault);
     }
 
     static final String[] STATUS_DESC = {"10", "待付款", "20", "待发货", "21", "已发货", "40", "已失效"};
@@ -358,14 +358,14 @@ public final class A9Mall {
                         + " (not enough " + channel + ": " + l(a, channel) + " of " + need + ")");
             }
             a.addProperty(channel, l(a, channel) - need);
-            A3Wallet.assetLogAdd(ctx.store, sv(a, "id"), channel, -need, "SHOP", "商城购物 " + sv(o, "order_no"));
+            Wallet.assetLogAdd(ctx.store, sv(a, "id"), channel, -need, "SHOP", "商城购物 " + sv(o, "order_no"));
         } else if ("fast".equals(channel)) {
             String mobile = s(o, "pay_mobile");
             if (mobile == null) {
                 throw GatewayError.business("SMS_CODE_NOT_SENT", "请先获取支付验证码 (call shop.pay_send_sms first)");
             }
             ctx.store.checkSmsCode(mobile, s(biz, "sms_code"));
-            A3Wallet.log(ctx.store, sv(a, "id"), "spending", "SHOP", "商城购物", amount, "CARD");
+            Wallet.log(ctx.store, sv(a, "id"), "spending", "SHOP", "商城购物", amount, "CARD");
         } else {
             throw GatewayError.invalid("INVALID_CHANNEL", "不支持的支付方式 " + channel + " (unknown channel)");
         }
@@ -378,7 +378,7 @@ public final class A9Mall {
     static JsonObject paySendSms(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject o = order(ctx, req(biz, "order_id"));
         String mobile = req(biz, "mobile");
-        A1Account.checkMobile(mobile);
+        Account.checkMobile(mobile);
         req(biz, "account_numb");
         req(biz, "account_name");
         req(biz, "id_numb");
@@ -526,7 +526,7 @@ public final class A9Mall {
     static JsonObject addressUpdate(Ctx ctx, JsonObject biz) throws GatewayError {
         String me = ctx.myId();
         String mobile = req(biz, "mobile");
-        A1Account.checkMobile(mobile);
+        Account.checkMobile(mobile);
         JsonObject x;
         String id = opt(biz, "id", "");
         if (id.isEmpty()) {

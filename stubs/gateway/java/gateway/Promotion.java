@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A8, promotion: training camp, red packet, check-in, posters, cards, VIP.
+// Stand-in for the app's remote gateway (test side): promotion: training camp, red packet, check-in, posters, cards, VIP.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -20,57 +20,57 @@ import java.util.concurrent.ThreadLocalRandom;
 import static gateway.Common.*;
 
 /**
- * The gateway methods of area A8: daily check-in (check_material.list, check_in.get, check_in.do),
+ * The promotion gateway methods: daily check-in (check_material.list, check_in.get, check_in.do),
  * the lucky wheel (luck-draw.points, luck-draw.random, custom.url), posters (poster.type_list,
  * poster.list), business cards (name_card.*), the copywriting library (material.types,
  * material.list), the profit showcase (agent.show, agent.set_showinfo), VIP levels
  * (agent.buy_lv_config, agent.buy_lv), the upload token for the storage (file.upload_token), the
  * training camps (train-camp.*) and the monthly activation ranking (pos.active-top,
- * pos.my-active-record). union.invite, notice.article_list are in A2Home, user.info in A1Account,
- * pos.types in A4Machines, royalty.list in A6Profit.
+ * pos.my-active-record). union.invite, notice.article_list are in Home, user.info in Account,
+ * pos.types in Machines, royalty.list in Profit.
  * A camp runs from start_date for its rule's days; a member's machine "enters" the camp when it is
  * activated in that time, and "finishes" when its trade in that time reaches the rule's
  * finish_amount. Camp status: 2 running (or not yet started), 3 finished.
  */
-public final class A8Promotion {
+public final class Promotion {
 
-    private A8Promotion() {
+    private Promotion() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("check_material.list", A8Promotion::checkMaterialList);
-        r.put("check_in.get", A8Promotion::checkInGet);
-        r.put("check_in.do", A8Promotion::checkInDo);
-        r.put("luck-draw.points", A8Promotion::luckPoints);
-        r.put("luck-draw.random", A8Promotion::luckRandom);
-        r.put("custom.url", A8Promotion::customUrl);
-        r.put("poster.type_list", A8Promotion::posterTypes);
-        r.put("poster.list", A8Promotion::posterList);
-        r.put("name_card.get", A8Promotion::cardGet);
-        r.put("name_card.get_parent", A8Promotion::cardGetParent);
-        r.put("name_card.get_viewer", A8Promotion::cardViewers);
-        r.put("name_card.view", A8Promotion::cardView);
-        r.put("name_card.like", A8Promotion::cardLike);
-        r.put("name_card.save", A8Promotion::cardSave);
-        r.put("material.types", A8Promotion::materialTypes);
-        r.put("material.list", A8Promotion::materialList);
-        r.put("agent.show", A8Promotion::agentShow);
-        r.put("agent.set_showinfo", A8Promotion::setShowInfo);
-        r.put("agent.buy_lv_config", A8Promotion::buyLvConfig);
-        r.put("agent.buy_lv", A8Promotion::buyLv);
-        r.put("file.upload_token", A8Promotion::uploadToken);
-        r.put("train-camp.rules", A8Promotion::campRules);
-        r.put("train-camp.create", A8Promotion::campCreate);
-        r.put("train-camp.join", A8Promotion::campJoin);
-        r.put("train-camp.ranking", A8Promotion::campRanking);
-        r.put("train-camp.my", A8Promotion::campMy);
-        r.put("train-camp.record", A8Promotion::campRecord);
-        r.put("train-camp.member", A8Promotion::campMember);
-        r.put("train-camp.member-detail", A8Promotion::campMemberDetail);
-        r.put("train-camp.team-reward", A8Promotion::campTeamReward);
-        r.put("train-camp.report", A8Promotion::campReport);
-        r.put("pos.active-top", A8Promotion::activeTop);
-        r.put("pos.my-active-record", A8Promotion::myActiveRecord);
+        r.put("check_material.list", Promotion::checkMaterialList);
+        r.put("check_in.get", Promotion::checkInGet);
+        r.put("check_in.do", Promotion::checkInDo);
+        r.put("luck-draw.points", Promotion::luckPoints);
+        r.put("luck-draw.random", Promotion::luckRandom);
+        r.put("custom.url", Promotion::customUrl);
+        r.put("poster.type_list", Promotion::posterTypes);
+        r.put("poster.list", Promotion::posterList);
+        r.put("name_card.get", Promotion::cardGet);
+        r.put("name_card.get_parent", Promotion::cardGetParent);
+        r.put("name_card.get_viewer", Promotion::cardViewers);
+        r.put("name_card.view", Promotion::cardView);
+        r.put("name_card.like", Promotion::cardLike);
+        r.put("name_card.save", Promotion::cardSave);
+        r.put("material.types", Promotion::materialTypes);
+        r.put("material.list", Promotion::materialList);
+        r.put("agent.show", Promotion::agentShow);
+        r.put("agent.set_showinfo", Promotion::setShowInfo);
+        r.put("agent.buy_lv_config", Promotion::buyLvConfig);
+        r.put("agent.buy_lv", Promotion::buyLv);
+        r.put("file.upload_token", Promotion::uploadToken);
+        r.put("train-camp.rules", Promotion::campRules);
+        r.put("train-camp.create", Promotion::campCreate);
+        r.put("train-camp.join", Promotion::campJoin);
+        r.put("train-camp.ranking", Promotion::campRanking);
+        r.put("train-camp.my", Promotion::campMy);
+        r.put("train-camp.record", Promotion::campRecord);
+        r.put("train-camp.member", Promotion::campMember);
+        r.put("train-camp.member-detail", Promotion::campMemberDetail);
+        r.put("train-camp.team-reward", Promotion::campTeamReward);
+        r.put("train-camp.report", Promotion::campReport);
+        r.put("pos.active-top", Promotion::activeTop);
+        r.put("pos.my-active-record", Promotion::myActiveRecord);
     }
 
     // ---- check-in ----
@@ -424,8 +424,8 @@ public final class A8Promotion {
             }
         }
         List<String> all = teamIds(st, id, true);
-        long todayAmount = sum(filter(A2Home.trans(st, all, null), t -> in(t, "order_time", today)), "amount");
-        int newMer = filter(A2Home.merchants(st, all, null), m -> in(m, "create_time", month)).size();
+        long todayAmount = sum(filter(Home.trans(st, all, null), t -> in(t, "order_time", today)), "amount");
+        int newMer = filter(Home.merchants(st, all, null), m -> in(m, "create_time", month)).size();
         return obj("name", sv(me, "show_name"), "mobile", sv(me, "show_mobile"), "email", sv(me, "show_email"),
                 "today_profit", todayProfit / 100.0, "month_profit", monthProfit / 100.0, "total_profit", totalProfit / 100.0,
                 "today_withdraw", todayWithdraw / 100.0, "month_withdraw", monthWithdraw / 100.0, "today_amount", todayAmount / 100.0,

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A2, home shells, home tabs, news,
+// Stand-in for the app's remote gateway (test side): home shells, home tabs, news,
 // articles and learning.
 package gateway;
 
@@ -16,24 +16,24 @@ import static gateway.Common.*;
  * article.list, article.detail, notice.article_list, course.url, union.invite, agent.union,
  * agent-right.info.
  */
-public final class A2Home {
+public final class Home {
 
-    private A2Home() {
+    private Home() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("agent.home", A2Home::home);
-        r.put("union.dashboard2", A2Home::dashboard);
-        r.put("agent.statistics_day", A2Home::statistics);
-        r.put("agent.statistics_month", A2Home::statistics);
-        r.put("mer.my_data", A2Home::merMyData);
-        r.put("article.list", A2Home::articleList);
-        r.put("article.detail", A2Home::articleDetail);
-        r.put("notice.article_list", A2Home::noticeArticleList);
+        r.put("agent.home", Home::home);
+        r.put("union.dashboard2", Home::dashboard);
+        r.put("agent.statistics_day", Home::statistics);
+        r.put("agent.statistics_month", Home::statistics);
+        r.put("mer.my_data", Home::merMyData);
+        r.put("article.list", Home::articleList);
+        r.put("article.detail", Home::articleDetail);
+        r.put("notice.article_list", Home::noticeArticleList);
         r.put("course.url", (ctx, biz) -> obj("url", ctx.store.baseUrl() + "c/course/index.html"));
-        r.put("union.invite", A2Home::invite);
-        r.put("agent.union", A2Home::union);
-        r.put("agent-right.info", A2Home::rightInfo);
+        r.put("union.invite", Home::invite);
+        r.put("agent.union", Home::union);
+        r.put("agent-right.info", Home::rightInfo);
     }
 
     // ---- shared figures (also used by other areas) ----

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A6, profit share, income and statistics.
+// Stand-in for the app's remote gateway (test side): profit share, income and statistics.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -17,50 +17,50 @@ import java.util.Map;
 import static gateway.Common.*;
 
 /**
- * The gateway methods of area A6: profit share (royalty.*), policies, income overview and trend,
+ * The profit gateway methods: profit share (royalty.*), policies, income overview and trend,
  * day/month statistics, alliance statistics (trade, team, terminals, merchants), product-user and
  * merchant-income dimensions, SIM-terminal statistics and the transaction list. Every figure is
  * computed from the transactions, profit entries, wallet logs, agents, merchants and machines of
- * the caller (and its team) for the asked period. (agent.statistics_day/month are in A2Home,
- * pos.types and agent.list in A4Machines, merchant.statistics in A5Merchants.)
+ * the caller (and its team) for the asked period. (agent.statistics_day/month are in Home,
+ * pos.types and agent.list in Machines, merchant.statistics in Merchants.)
  */
-public final class A6Profit {
+public final class Profit {
 
-    private A6Profit() {
+    private Profit() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("royalty.my", A6Profit::royaltyMy);
-        r.put("royalty.total", A6Profit::royaltyMy);
-        r.put("royalty.list", A6Profit::royaltyList);
-        r.put("royalty.my_policy", A6Profit::myPolicy);
-        r.put("royalty.sub_policy", A6Profit::subPolicy);
-        r.put("royalty.update_policy", A6Profit::updatePolicy);
-        r.put("wallet.total_all1", A6Profit::totalAll);
-        r.put("agent.income_trend_month", A6Profit::incomeTrend);
-        r.put("wallet.income_day", A6Profit::incomeByProduct);
-        r.put("wallet.income_month", A6Profit::incomeByProduct);
-        r.put("agent.trans_day", A6Profit::transByProduct);
-        r.put("agent.trans_month", A6Profit::transByProduct);
-        r.put("agent.new_sub_day", A6Profit::newSubs);
-        r.put("agent.new_sub_month", A6Profit::newSubs);
-        r.put("merchant.new_day", A6Profit::newMerchants);
-        r.put("merchant.new_month", A6Profit::newMerchants);
-        r.put("merchant.active_day", A6Profit::activeMerchants);
-        r.put("merchant.active_month", A6Profit::activeMerchants);
-        r.put("agent.statistics_day_trans", A6Profit::statTrans);
-        r.put("agent.statistics_month_trans", A6Profit::statTrans);
-        r.put("agent.statistics_day_team", A6Profit::statTeam);
-        r.put("agent.statistics_month_team", A6Profit::statTeam);
-        r.put("agent.statistics_day_pos", A6Profit::statPos);
-        r.put("agent.statistics_month_pos", A6Profit::statPos);
-        r.put("agent.statistics_mer", A6Profit::statMer);
-        r.put("comm.union-query-call", A6Profit::unionQueryCall);
-        r.put("pos.mobile_statistics", A6Profit::mobileStatistics);
-        r.put("union.pos_user", A6Profit::posUser);
-        r.put("union.cardloan_user", A6Profit::cardloanUser);
-        r.put("union.mer_dime", A6Profit::merDime);
-        r.put("trans.list", A6Profit::transList);
+        r.put("royalty.my", Profit::royaltyMy);
+        r.put("royalty.total", Profit::royaltyMy);
+        r.put("royalty.list", Profit::royaltyList);
+        r.put("royalty.my_policy", Profit::myPolicy);
+        r.put("royalty.sub_policy", Profit::subPolicy);
+        r.put("royalty.update_policy", Profit::updatePolicy);
+        r.put("wallet.total_all1", Profit::totalAll);
+        r.put("agent.income_trend_month", Profit::incomeTrend);
+        r.put("wallet.income_day", Profit::incomeByProduct);
+        r.put("wallet.income_month", Profit::incomeByProduct);
+        r.put("agent.trans_day", Profit::transByProduct);
+        r.put("agent.trans_month", Profit::transByProduct);
+        r.put("agent.new_sub_day", Profit::newSubs);
+        r.put("agent.new_sub_month", Profit::newSubs);
+        r.put("merchant.new_day", Profit::newMerchants);
+        r.put("merchant.new_month", Profit::newMerchants);
+        r.put("merchant.active_day", Profit::activeMerchants);
+        r.put("merchant.active_month", Profit::activeMerchants);
+        r.put("agent.statistics_day_trans", Profit::statTrans);
+        r.put("agent.statistics_month_trans", Profit::statTrans);
+        r.put("agent.statistics_day_team", Profit::statTeam);
+        r.put("agent.statistics_month_team", Profit::statTeam);
+        r.put("agent.statistics_day_pos", Profit::statPos);
+        r.put("agent.statistics_month_pos", Profit::statPos);
+        r.put("agent.statistics_mer", Profit::statMer);
+        r.put("comm.union-query-call", Profit::unionQueryCall);
+        r.put("pos.mobile_statistics", Profit::mobileStatistics);
+        r.put("union.pos_user", Profit::posUser);
+        r.put("union.cardloan_user", Profit::cardloanUser);
+        r.put("union.mer_dime", Profit::merDime);
+        r.put("trans.list", Profit::transList);
     }
 
     // ---- periods ----
@@ -110,7 +110,7 @@ public final class A6Profit {
     }
 
     private static List<JsonObject> transIn(Store st, List<String> agentIds, String period) {
-        return filter(A2Home.trans(st, agentIds, null), t -> in(t, "order_time", period));
+        return filter(Home.trans(st, agentIds, null), t -> in(t, "order_time", period));
     }
 
     // ---- royalty.my / royalty.total ----
@@ -457,7 +457,7 @@ public final class A6Profit {
         String id = ctx.myId();
         Store st = ctx.store;
         String p = period(ctx, biz);
-        List<JsonObject> mers = newestFirst(filter(A2Home.merchants(st, teamIds(st, id, true), null),
+        List<JsonObject> mers = newestFirst(filter(Home.merchants(st, teamIds(st, id, true), null),
                 m -> in(m, "create_time", p)), "create_time");
         JsonArray act = new JsonArray();
         JsonArray notAct = new JsonArray();
@@ -472,7 +472,7 @@ public final class A6Profit {
         String id = ctx.myId();
         Store st = ctx.store;
         String p = period(ctx, biz);
-        List<JsonObject> mers = newestFirst(filter(A2Home.merchants(st, teamIds(st, id, true), null),
+        List<JsonObject> mers = newestFirst(filter(Home.merchants(st, teamIds(st, id, true), null),
                 m -> active(m) && in(m, "active_time", p)), "active_time");
         JsonArray act = new JsonArray();
         for (JsonObject m : page(mers, biz)) {
@@ -515,7 +515,7 @@ public final class A6Profit {
             team.add(row);
         }
         JsonArray my = new JsonArray();
-        for (JsonObject m : A2Home.merchants(st, one(id), null)) {
+        for (JsonObject m : Home.merchants(st, one(id), null)) {
             List<JsonObject> t = filter(tMy, x -> sv(m, "id").equals(s(x, "merchant_id")));
             JsonObject row = amountCount(t);
             row.addProperty("agent_name", sv(m, "name"));
@@ -617,7 +617,7 @@ public final class A6Profit {
         Store st = ctx.store;
         String month = thisMonth();
         List<String> all = teamIds(st, id, true);
-        List<JsonObject> mers = A2Home.merchants(st, all, null);
+        List<JsonObject> mers = Home.merchants(st, all, null);
         List<String> recent = upTo(today(), 30);
         int good = 0;
         int silent = 0;
@@ -625,7 +625,7 @@ public final class A6Profit {
         for (JsonObject m : mers) {
             List<JsonObject> t = filter(st.where("transactions", "merchant_id", sv(m, "id")),
                     x -> recent.contains(dayOf(sv(x, "order_time"))));
-            if (active(m) && sum(t, "amount") >= A5Merchants.QUALITY_FEN) {
+            if (active(m) && sum(t, "amount") >= Merchants.QUALITY_FEN) {
                 good++;
             } else if (active(m) && t.isEmpty()) {
                 silent++;
@@ -634,7 +634,7 @@ public final class A6Profit {
                 hasTransNotActive++;
             }
         }
-        int act = filter(mers, A6Profit::active).size();
+        int act = filter(mers, Profit::active).size();
         int just = filter(mers, m -> in(m, "create_time", month)).size();
         JsonObject count = obj("total", mers.size(), "good", good, "active", act, "not_active", mers.size() - act,
                 "silent", silent, "just", just, "has_trans_not_active", hasTransNotActive);
@@ -757,7 +757,7 @@ public final class A6Profit {
         String id = ctx.myId();
         Store st = ctx.store;
         String type = dimType(biz);
-        List<JsonObject> trans = A2Home.trans(st, teamIds(st, id, true), null);
+        List<JsonObject> trans = Home.trans(st, teamIds(st, id, true), null);
         int size = pageSize(biz, 10);
         int skip = (pageIndex(biz) - 1) * size;
         List<String> periods = "day".equals(type) ? lastDays(skip + size) : lastMonths(skip + size);
@@ -794,7 +794,7 @@ public final class A6Profit {
         if (!sv(me, "merchant_id").isEmpty()) {
             base = st.where("transactions", "merchant_id", sv(me, "merchant_id"));
         } else {
-            base = A2Home.trans(st, teamIds(st, sv(me, "id"), true), null);
+            base = Home.trans(st, teamIds(st, sv(me, "id"), true), null);
         }
         List<JsonObject> all = newestFirst(filter(base, t -> (type.isEmpty() || type.equals(s(t, "type")))
                 && (company.isEmpty() || company.equals(companyOf(st, sv(t, "product"))))

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A10, personal centre, profile,
+// Stand-in for the app's remote gateway (test side): personal centre, profile,
 // settings, feedback and messages.
 package gateway;
 
@@ -16,24 +16,24 @@ import static gateway.Common.*;
  * agent.my, user.update, agent.bind3account, agent.unbind3account, feedback.up, notice.total,
  * notice.list, notice.read, notice.delete, notice.switch-query, notice.switch-update, agent.attorney.
  */
-public final class A10Mine {
+public final class Mine {
 
-    private A10Mine() {
+    private Mine() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("agent.my", A10Mine::my);
-        r.put("user.update", A10Mine::userUpdate);
-        r.put("agent.bind3account", A10Mine::bind);
-        r.put("agent.unbind3account", A10Mine::unbind);
-        r.put("feedback.up", A10Mine::feedback);
-        r.put("notice.total", A10Mine::noticeTotal);
-        r.put("notice.list", A10Mine::noticeList);
-        r.put("notice.read", A10Mine::noticeRead);
-        r.put("notice.delete", A10Mine::noticeDelete);
-        r.put("notice.switch-query", A10Mine::switchQuery);
-        r.put("notice.switch-update", A10Mine::switchUpdate);
-        r.put("agent.attorney", A10Mine::attorney);
+        r.put("agent.my", Mine::my);
+        r.put("user.update", Mine::userUpdate);
+        r.put("agent.bind3account", Mine::bind);
+        r.put("agent.unbind3account", Mine::unbind);
+        r.put("feedback.up", Mine::feedback);
+        r.put("notice.total", Mine::noticeTotal);
+        r.put("notice.list", Mine::noticeList);
+        r.put("notice.read", Mine::noticeRead);
+        r.put("notice.delete", Mine::noticeDelete);
+        r.put("notice.switch-query", Mine::switchQuery);
+        r.put("notice.switch-update", Mine::switchUpdate);
+        r.put("agent.attorney", Mine::attorney);
     }
 
     /** The personal centre summary: name, avatar, counts of merchants, machines and sub-agents. */
@@ -179,7 +179,7 @@ public final class A10Mine {
     }
 
     static List<JsonObject> mineByIds(Ctx ctx, JsonObject biz) throws GatewayError {
-        List<String> ids = A9Mall.splitIds(req(biz, "ids"));
+        List<String> ids = Mall.splitIds(req(biz, "ids"));
         String me = ctx.myId();
         List<JsonObject> out = filter(ctx.store.where("notices", "agent_id", me), n -> ids.contains(s(n, "id")));
         if (out.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A1, start, login, registration and
+// Stand-in for the app's remote gateway (test side): start, login, registration and
 // account security.
 package gateway;
 
@@ -13,24 +13,24 @@ import static gateway.Common.*;
  * user.change_password, user.reset_password, agent.update_pay_password, agent.change-mobile,
  * agent.realname.
  */
-public final class A1Account {
+public final class Account {
 
-    private A1Account() {
+    private Account() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("user.login", A1Account::login);
-        r.put("sms.code", A1Account::smsCode);
-        r.put("agent.reg", A1Account::reg);
-        r.put("agent.info", A1Account::agentInfo);
-        r.put("user.info", A1Account::userInfo);
-        r.put("agent.push_account_save", A1Account::pushAccountSave);
-        r.put("user.logout", A1Account::logout);
-        r.put("user.change_password", A1Account::changePassword);
-        r.put("user.reset_password", A1Account::resetPassword);
-        r.put("agent.update_pay_password", A1Account::updatePayPassword);
-        r.put("agent.change-mobile", A1Account::changeMobile);
-        r.put("agent.realname", A1Account::realName);
+        r.put("user.login", Account::login);
+        r.put("sms.code", Account::smsCode);
+        r.put("agent.reg", Account::reg);
+        r.put("agent.info", Account::agentInfo);
+        r.put("user.info", Account::userInfo);
+        r.put("agent.push_account_save", Account::pushAccountSave);
+        r.put("user.logout", Account::logout);
+        r.put("user.change_password", Account::changePassword);
+        r.put("user.reset_password", Account::resetPassword);
+        r.put("agent.update_pay_password", Account::updatePayPassword);
+        r.put("agent.change-mobile", Account::changeMobile);
+        r.put("agent.realname", Account::realName);
     }
 
     static void checkMobile(String mobile) throws GatewayError {

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A7, alliance, team, friends, ranks and agent rights.
+// Stand-in for the app's remote gateway (test side): alliance, team, friends, ranks and agent rights.
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -18,35 +18,35 @@ import static gateway.Common.*;
  * agent.statistics, agent.statistics_detail, agent.active_rank, agent.sub_query, agent.statistics_union,
  * agent.new_account, agent.auth, union.address_book, union.dimension, union.rank_top10, union.all_rank_top,
  * wallet.income_rank, wallet.total_income, mer.jackpot_rank, agent-right.rules, agent-right.grades.
- * (agent.list and pos.types are in A4Machines, agent.my in A10Mine, union.invite, union.dashboard2 and
- * agent-right.info in A2Home, agent.lv in A3Wallet.)
+ * (agent.list and pos.types are in Machines, agent.my in Mine, union.invite, union.dashboard2 and
+ * agent-right.info in Home, agent.lv in Wallet.)
  * Partners are agent accounts (merchant_account 0); a partner's figures are those of its team (itself and
  * all below it): merchants, their transactions, machines and activations. Income is my_profit + sub_profit
  * of the profit entries. A permission (auth[] of an agent: type, type_name, status 20 open / 40 closed,
  * status_desc, reason) is changed by agent.auth and listed by agent.list.
  */
-public final class A7Alliance {
+public final class Alliance {
 
-    private A7Alliance() {
+    private Alliance() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("agent.statistics", A7Alliance::statistics);
-        r.put("agent.statistics_detail", A7Alliance::statisticsDetail);
-        r.put("agent.active_rank", A7Alliance::activeRank);
-        r.put("agent.sub_query", A7Alliance::subQuery);
-        r.put("agent.statistics_union", A7Alliance::statisticsUnion);
-        r.put("agent.new_account", A7Alliance::newAccount);
-        r.put("agent.auth", A7Alliance::auth);
-        r.put("union.address_book", A7Alliance::addressBook);
-        r.put("union.dimension", A7Alliance::dimension);
-        r.put("union.rank_top10", A7Alliance::rankTop10);
-        r.put("union.all_rank_top", A7Alliance::allRankTop);
-        r.put("wallet.income_rank", A7Alliance::incomeRank);
-        r.put("wallet.total_income", A7Alliance::totalIncome);
-        r.put("mer.jackpot_rank", A7Alliance::jackpotRank);
-        r.put("agent-right.rules", A7Alliance::rightRules);
-        r.put("agent-right.grades", A7Alliance::rightGrades);
+        r.put("agent.statistics", Alliance::statistics);
+        r.put("agent.statistics_detail", Alliance::statisticsDetail);
+        r.put("agent.active_rank", Alliance::activeRank);
+        r.put("agent.sub_query", Alliance::subQuery);
+        r.put("agent.statistics_union", Alliance::statisticsUnion);
+        r.put("agent.new_account", Alliance::newAccount);
+        r.put("agent.auth", Alliance::auth);
+        r.put("union.address_book", Alliance::addressBook);
+        r.put("union.dimension", Alliance::dimension);
+        r.put("union.rank_top10", Alliance::rankTop10);
+        r.put("union.all_rank_top", Alliance::allRankTop);
+        r.put("wallet.income_rank", Alliance::incomeRank);
+        r.put("wallet.total_income", Alliance::totalIncome);
+        r.put("mer.jackpot_rank", Alliance::jackpotRank);
+        r.put("agent-right.rules", Alliance::rightRules);
+        r.put("agent-right.grades", Alliance::rightGrades);
     }
 
     // ---- figures of a partner ----
@@ -57,12 +57,12 @@ public final class A7Alliance {
 
     /** Agent accounts directly below an agent. */
     static List<JsonObject> partners(Store st, String agentId) {
-        return filter(subs(st, agentId), A7Alliance::isAgent);
+        return filter(subs(st, agentId), Alliance::isAgent);
     }
 
     /** Agent accounts below an agent, at any depth. */
     static List<JsonObject> teamAgents(Store st, String agentId) {
-        return filter(team(st, agentId), A7Alliance::isAgent);
+        return filter(team(st, agentId), Alliance::isAgent);
     }
 
     static List<String> one(String id) {
@@ -73,12 +73,12 @@ public final class A7Alliance {
 
     /** Trade (fen) of the merchants of the given agents in a period (yyyyMMdd / yyyyMM / "" for all). */
     static long trade(Store st, List<String> ids, String period) {
-        return sum(filter(A2Home.trans(st, ids, null), t -> in(t, "order_time", period)), "amount");
+        return sum(filter(Home.trans(st, ids, null), t -> in(t, "order_time", period)), "amount");
     }
 
     /** Trade of the merchants of the given agents since a day (yyyyMMdd, inclusive). */
     static long tradeSince(Store st, List<String> ids, String since) {
-        return sum(filter(A2Home.trans(st, ids, null), t -> dayOf(sv(t, "order_time")).compareTo(since) >= 0), "amount");
+        return sum(filter(Home.trans(st, ids, null), t -> dayOf(sv(t, "order_time")).compareTo(since) >= 0), "amount");
     }
 
     /** Machines of the given agents activated since a day (yyyyMMdd; "" for all activated). */
@@ -150,7 +150,7 @@ public final class A7Alliance {
 
     /** An agent's income (fen) over all its profit entries. */
     static long totalIncomeOf(Store st, String agentId) {
-        return A2Home.income(st, agentId, "");
+        return Home.income(st, agentId, "");
     }
 
     /** Sorts by a numeric key of the figures, then by id; dir "asc" or "desc". */
@@ -203,9 +203,9 @@ public final class A7Alliance {
                 continue;
             }
             List<String> ids = teamIds(st, sv(a, "id"), true);
-            long trans = sum(filter(A2Home.trans(st, ids, null), t -> inScope(dayOf(sv(t, "order_time")), scope)
+            long trans = sum(filter(Home.trans(st, ids, null), t -> inScope(dayOf(sv(t, "order_time")), scope)
                     || "TOTAL".equals(scope)), "amount");
-            int plus = filter(A2Home.merchants(st, ids, null), m -> "TOTAL".equals(scope)
+            int plus = filter(Home.merchants(st, ids, null), m -> "TOTAL".equals(scope)
                     || inScope(dayOf(sv(m, "create_time")), scope)).size();
             JsonObject o = pick(a, "id", "name", "mobile", "avatar", "lv", "wx_account");
             o.addProperty("trans_amount", trans);
@@ -225,7 +225,7 @@ public final class A7Alliance {
         }
         return obj("items", arr(items), "total", rows.size(), "page_index", pageIndex(biz),
                 "sub_agent_count", String.valueOf(rows.size()),
-                "direct_mer_count", String.valueOf(A2Home.merchants(st, teamIds(st, me, false), null).size()));
+                "direct_mer_count", String.valueOf(Home.merchants(st, teamIds(st, me, false), null).size()));
     }
 
     /** The agent account of an id, refused when absent or a merchant account. */
@@ -243,7 +243,7 @@ public final class A7Alliance {
         Store st = ctx.store;
         JsonObject a = partner(st, req(biz, "agent_id"));
         List<String> ids = teamIds(st, sv(a, "id"), true);
-        List<JsonObject> mers = A2Home.merchants(st, ids, null);
+        List<JsonObject> mers = Home.merchants(st, ids, null);
         String month = thisMonth();
         JsonArray days = new JsonArray();
         for (String d : lastDays(7)) {
@@ -274,7 +274,7 @@ public final class A7Alliance {
         String[][] keys = {{"active_day", "CURR_DAY"}, {"active_week", "CURR_WEEK"}, {"active_month", "CURR_MONTH"},
                 {"active_quarter", "CURR_QUARTER"}, {"active_year", "CURR_YEAR"}};
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject a : filter(st.all("agents"), A7Alliance::isAgent)) {
+        for (JsonObject a : filter(st.all("agents"), Alliance::isAgent)) {
             List<String> ids = teamIds(st, sv(a, "id"), true);
             JsonObject o = obj("id", sv(a, "id"), "name", sv(a, "name"), "avatar", sv(a, "avatar"));
             for (String[] k : keys) {
@@ -312,7 +312,7 @@ public final class A7Alliance {
             int active = activatedSince(st, ids, "");
             long monthTrade = trade(st, ids, month);
             List<String> merIds = new ArrayList<>();
-            for (JsonObject m : A2Home.merchants(st, ids, null)) {
+            for (JsonObject m : Home.merchants(st, ids, null)) {
                 merIds.add(sv(m, "id"));
             }
             long profit = sum(filter(st.where("profits", "agent_id", me), p -> merIds.contains(sv(p, "merchant_id"))
@@ -469,7 +469,7 @@ public final class A7Alliance {
         List<String> below = teamIds(st, me, false);
         return obj("items", arr(items), "total", rows.size(), "page_index", pageIndex(biz), "parent", parent,
                 "sub_agent", String.valueOf(teamAgents(st, me).size()),
-                "sub_active_mer", String.valueOf(filter(A2Home.merchants(st, below, null),
+                "sub_active_mer", String.valueOf(filter(Home.merchants(st, below, null),
                         m -> !sv(m, "active_time").isEmpty()).size()));
     }
 
@@ -482,7 +482,7 @@ public final class A7Alliance {
             throw GatewayError.invalid("INVALID_TYPE", "类型错误 (type is day or month)");
         }
         List<String> periods = "day".equals(type) ? lastDays(30) : lastMonths(12);
-        List<JsonObject> mers = A2Home.merchants(st, one(me), null);
+        List<JsonObject> mers = Home.merchants(st, one(me), null);
         List<JsonObject> subs = partners(st, me);
         List<JsonObject> all = new ArrayList<>();
         for (int k = periods.size() - 1; k >= 0; k--) {
@@ -546,7 +546,7 @@ public final class A7Alliance {
         JsonObject meRec = ctx.me();
         Store st = ctx.store;
         String month = thisMonth();
-        List<JsonObject> rows = ranking(st, filter(st.all("agents"), A7Alliance::isAgent),
+        List<JsonObject> rows = ranking(st, filter(st.all("agents"), Alliance::isAgent),
                 a -> trade(st, one(sv(a, "id")), month));
         JsonArray ranks = new JsonArray();
         for (JsonObject o : rows.subList(0, Math.min(20, rows.size()))) {
@@ -559,7 +559,7 @@ public final class A7Alliance {
     }
 
     static List<JsonObject> incomeRanking(Store st) {
-        return ranking(st, filter(st.all("agents"), A7Alliance::isAgent), a -> totalIncomeOf(st, sv(a, "id")));
+        return ranking(st, filter(st.all("agents"), Alliance::isAgent), a -> totalIncomeOf(st, sv(a, "id")));
     }
 
     /** All agents by total income (the first 20). */

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A3, wallet, withdrawal, transfers,
+// Stand-in for the app's remote gateway (test side): wallet, withdrawal, transfers,
 // coins, points and settlement card.
 package gateway;
 
@@ -19,31 +19,31 @@ import static gateway.Common.*;
  * (fen), coin, points. Withdrawal rates are in thousandths of a percent (600 = 0.6%), statuses
  * 10 submitted, 11 processing, 20 paid, 40 failed. 1 coin = 1 yuan of balance = 1 point; the mall takes 1 point or 1 coin per yuan.
  */
-public final class A3Wallet {
+public final class Wallet {
 
-    private A3Wallet() {
+    private Wallet() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("wallet.my", A3Wallet::walletMy);
+        r.put("wallet.my", Wallet::walletMy);
         r.put("wallet.income1", (ctx, biz) -> logs(ctx, "income"));
         r.put("wallet.spending1", (ctx, biz) -> logs(ctx, "spending"));
-        r.put("wallet.withdraw_info", A3Wallet::withdrawInfo);
-        r.put("wallet.withdraw", A3Wallet::withdraw);
-        r.put("wallet.withdraw_list", A3Wallet::withdrawList);
-        r.put("wallet.transfer", A3Wallet::transfer);
-        r.put("agent.other_info", A3Wallet::otherInfo);
+        r.put("wallet.withdraw_info", Wallet::withdrawInfo);
+        r.put("wallet.withdraw", Wallet::withdraw);
+        r.put("wallet.withdraw_list", Wallet::withdrawList);
+        r.put("wallet.transfer", Wallet::transfer);
+        r.put("agent.other_info", Wallet::otherInfo);
         r.put("agent.coin", (ctx, biz) -> assetLog(ctx, biz, "coin"));
         r.put("agent.points", (ctx, biz) -> assetLog(ctx, biz, "points"));
-        r.put("agent.coin_to_balance", A3Wallet::coinExchange);
-        r.put("agent.coin_to_points", A3Wallet::coinExchange);
-        r.put("mer-points.balance", A3Wallet::merPointsBalance);
-        r.put("mer-points.list", A3Wallet::merPointsList);
-        r.put("bank.list", A3Wallet::bankList);
-        r.put("bank.sub_list", A3Wallet::bankSubList);
-        r.put("area.list", A3Wallet::areaList);
-        r.put("agent.update_card", A3Wallet::updateCard);
-        r.put("agent.lv", A3Wallet::lv);
+        r.put("agent.coin_to_balance", Wallet::coinExchange);
+        r.put("agent.coin_to_points", Wallet::coinExchange);
+        r.put("mer-points.balance", Wallet::merPointsBalance);
+        r.put("mer-points.list", Wallet::merPointsList);
+        r.put("bank.list", Wallet::bankList);
+        r.put("bank.sub_list", Wallet::bankSubList);
+        r.put("area.list", Wallet::areaList);
+        r.put("agent.update_card", Wallet::updateCard);
+        r.put("agent.lv", Wallet::lv);
     }
 
     /** The account field of a wallet type. */
@@ -417,7 +417,7 @@ public final class A3Wallet {
     static JsonObject lv(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject a = ctx.me();
         int lv = Math.max(1, i(a, "lv"));
-        long fen = sum(filter(A2Home.trans(ctx.store, teamIds(ctx.store, sv(a, "id"), true), null),
+        long fen = sum(filter(Home.trans(ctx.store, teamIds(ctx.store, sv(a, "id"), true), null),
                 t -> in(t, "order_time", thisMonth())), "amount");
         long yuanAmount = fen / 100;
         List<JsonObject> levels = ctx.store.all("levels");

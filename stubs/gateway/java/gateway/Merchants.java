@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A5, merchants: lists, detail,
+// Stand-in for the app's remote gateway (test side): merchants: lists, detail,
 // onboarding, changes, activation.
 package gateway;
 
@@ -15,33 +15,33 @@ import static gateway.Common.*;
  * merchant.statistics, merchant.my, merchant.list, merchant.statistics_detail,
  * merchant.update_name, merchant.update_mobile, merchant.get, merchant.create, merchant.change,
  * merchant.update_card, merchant.transfer, merchant.unsign, merchant.stage-back, custom.list,
- * agent.pos_act (pos.list, pos.types, agent.list: A4Machines; bank.list, bank.sub_list: A3Wallet).
+ * agent.pos_act (pos.list, pos.types, agent.list: Machines; bank.list, bank.sub_list: Wallet).
  * A merchant is "active" when its flag says so, "quality" when its trade of the last 30 days
  * reaches 1000 yuan, "sleep" when it has no trade in the last 30 days.
  */
-public final class A5Merchants {
+public final class Merchants {
 
     static final long QUALITY_FEN = 100000;
 
-    private A5Merchants() {
+    private Merchants() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("merchant.statistics", A5Merchants::statistics);
-        r.put("merchant.my", A5Merchants::my);
-        r.put("merchant.list", A5Merchants::list);
-        r.put("merchant.statistics_detail", A5Merchants::detail);
-        r.put("merchant.update_name", A5Merchants::updateName);
-        r.put("merchant.update_mobile", A5Merchants::updateMobile);
-        r.put("merchant.get", A5Merchants::get);
-        r.put("merchant.create", A5Merchants::create);
-        r.put("merchant.change", A5Merchants::change);
-        r.put("merchant.update_card", A5Merchants::updateCard);
-        r.put("merchant.transfer", A5Merchants::transfer);
-        r.put("merchant.unsign", A5Merchants::unsign);
-        r.put("merchant.stage-back", A5Merchants::stageBack);
-        r.put("custom.list", A5Merchants::customList);
-        r.put("agent.pos_act", A5Merchants::posAct);
+        r.put("merchant.statistics", Merchants::statistics);
+        r.put("merchant.my", Merchants::my);
+        r.put("merchant.list", Merchants::list);
+        r.put("merchant.statistics_detail", Merchants::detail);
+        r.put("merchant.update_name", Merchants::updateName);
+        r.put("merchant.update_mobile", Merchants::updateMobile);
+        r.put("merchant.get", Merchants::get);
+        r.put("merchant.create", Merchants::create);
+        r.put("merchant.change", Merchants::change);
+        r.put("merchant.update_card", Merchants::updateCard);
+        r.put("merchant.transfer", Merchants::transfer);
+        r.put("merchant.unsign", Merchants::unsign);
+        r.put("merchant.stage-back", Merchants::stageBack);
+        r.put("custom.list", Merchants::customList);
+        r.put("agent.pos_act", Merchants::posAct);
     }
 
     static long amountSince(Store st, JsonObject mer, int days) {
@@ -101,7 +101,7 @@ public final class A5Merchants {
         v.addProperty("src_term_no", pos == null ? "" : "T" + sv(pos, "id"));
         v.addProperty("src_phone_no", sv(m, "mobile"));
         v.addProperty("type_name", productName(st, s(m, "product")));
-        v.addProperty("brand_name", A4Machines.posView(st, pos == null ? new JsonObject() : pos).get("company_name").getAsString());
+        v.addProperty("brand_name", Machines.posView(st, pos == null ? new JsonObject() : pos).get("company_name").getAsString());
         v.addProperty("model_name", "");
         for (String k : new String[]{"account_name", "account_numb", "sub_bank_name", "bank_name", "city", "province",
                 "area", "address", "id_numb"}) {
@@ -151,7 +151,7 @@ public final class A5Merchants {
     static JsonObject list(Ctx ctx, JsonObject biz) throws GatewayError {
         int type = i(biz, "type");
         List<JsonObject> views = new ArrayList<>();
-        for (JsonObject m : newestFirst(A2Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null), "create_time")) {
+        for (JsonObject m : newestFirst(Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null), "create_time")) {
             if (type <= 0 || type == accountType(m)) {
                 // HomePagePlanDetalicActivity reads this list's rates as x1000 percent and the cap in fen.
                 JsonObject v = merView(ctx.store, m);
@@ -198,7 +198,7 @@ public final class A5Merchants {
     static JsonObject updateMobile(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject m = mine(ctx, req(biz, "id"));
         String mobile = req(biz, "mobile");
-        A1Account.checkMobile(mobile);
+        Account.checkMobile(mobile);
         m.addProperty("mobile", mobile);
         ctx.msg = "手机号已修改";
         return my(ctx, obj("page_index", 1, "page_size", 10));
@@ -247,7 +247,7 @@ public final class A5Merchants {
         String me = ctx.myId();
         String name = req(biz, "name");
         String mobile = req(biz, "mobile");
-        A1Account.checkMobile(mobile);
+        Account.checkMobile(mobile);
         if (ctx.store.find("merchants", "mobile", mobile) != null) {
             throw GatewayError.business("MERCHANT_EXISTS", "该手机号已进件 (a merchant with this mobile exists)");
         }
@@ -374,7 +374,7 @@ public final class A5Merchants {
             throw GatewayError.business("NOT_SUB_AGENT", "只能划拨给直属伙伴 (only to a direct sub-agent)");
         }
         List<JsonObject> picked = new ArrayList<>();
-        for (String id : A4Machines.ids(biz, "merchant_ids")) {
+        for (String id : Machines.ids(biz, "merchant_ids")) {
             JsonObject m = ctx.store.find("merchants", "id", id);
             if (m == null || !me.equals(s(m, "agent_id"))) {
                 throw GatewayError.business("MERCHANT_NOT_MINE", "商户 " + id + " 不是您的直属商户 (not your merchant)");
@@ -386,13 +386,13 @@ public final class A5Merchants {
         }
         ctx.msg = "划拨成功 " + picked.size() + " 个商户";
         JsonArray items = new JsonArray();
-        items.add(A4Machines.agentView(ctx.store, to));
+        items.add(Machines.agentView(ctx.store, to));
         return obj("items", items, "amount", picked.size(), "id", toId);
     }
 
     /** The caller team's merchants not yet signed, newest first, with their signing link; paged. */
     static JsonObject unsign(Ctx ctx, JsonObject biz) throws GatewayError {
-        List<JsonObject> all = newestFirst(filter(A2Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null),
+        List<JsonObject> all = newestFirst(filter(Home.merchants(ctx.store, teamIds(ctx.store, ctx.myId(), true), null),
                 m -> m.has("signed") && !b(m, "signed")), "create_time");
         JsonArray items = new JsonArray();
         for (JsonObject m : page(all, biz)) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's remote gateway (test side): area A4, machines (POS terminals) and
+// Stand-in for the app's remote gateway (test side): machines (POS terminals) and
 // devices.
 package gateway;
 
@@ -20,23 +20,23 @@ import static gateway.Common.*;
  * package bound carries sim_name, sim_mobile, sim_pay_status (1 paid, 4 stopped for arrears) and
  * sim_time.
  */
-public final class A4Machines {
+public final class Machines {
 
-    private A4Machines() {
+    private Machines() {
     }
 
     static void register(Map<String, Handler> r) {
-        r.put("pos.hold", A4Machines::hold);
-        r.put("pos.list", A4Machines::list);
-        r.put("pos.types", A4Machines::types);
-        r.put("pos.transfer", A4Machines::transfer);
-        r.put("pos.unbind", A4Machines::unbind);
-        r.put("pos.bind", A4Machines::bind);
-        r.put("pos.mobile_types", A4Machines::types);
-        r.put("pos.mobile_bind", A4Machines::mobileBind);
-        r.put("agent.list", A4Machines::agentList);
-        r.put("mer.pos_list", A4Machines::merPosList);
-        r.put("mer.pos_detail", A4Machines::merPosDetail);
+        r.put("pos.hold", Machines::hold);
+        r.put("pos.list", Machines::list);
+        r.put("pos.types", Machines::types);
+        r.put("pos.transfer", Machines::transfer);
+        r.put("pos.unbind", Machines::unbind);
+        r.put("pos.bind", Machines::bind);
+        r.put("pos.mobile_types", Machines::types);
+        r.put("pos.mobile_bind", Machines::mobileBind);
+        r.put("agent.list", Machines::agentList);
+        r.put("mer.pos_list", Machines::merPosList);
+        r.put("mer.pos_detail", Machines::merPosDetail);
     }
 
     static String statusName(int status) {
@@ -109,7 +109,7 @@ public final class A4Machines {
                 && (snBegin.isEmpty() || sv(m, "sn").compareTo(snBegin) >= 0)
                 && (snEnd.isEmpty() || sv(m, "sn").compareTo(snEnd) <= 0)
                 && (status.isEmpty() || statusIs(status, i(m, "status")))
-                && (statuses.isEmpty() || A9Mall.splitIds(statuses).contains(s(m, "status"))));
+                && (statuses.isEmpty() || Mall.splitIds(statuses).contains(s(m, "status"))));
         JsonArray items = new JsonArray();
         for (JsonObject m : page(all, biz)) {
             items.add(posView(st, m));
@@ -228,7 +228,7 @@ public final class A4Machines {
                 out.add(x.getAsString());
             }
         } else {
-            out.addAll(A9Mall.splitIds(req(biz, key)));
+            out.addAll(Mall.splitIds(req(biz, key)));
         }
         if (out.isEmpty()) {
             throw GatewayError.missing(key);
@@ -303,7 +303,7 @@ public final class A4Machines {
         v.addProperty("status", i(a, "status") == 0 ? 20 : i(a, "status"));
         JsonArray auth = a.has("auth") ? a.getAsJsonArray("auth").deepCopy() : new JsonArray();
         if (auth.size() == 0) {
-            auth = A7Alliance.defaultAuth(st);
+            auth = Alliance.defaultAuth(st);
         }
         v.add("auth", auth);
         return v;
