@@ -66,10 +66,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Area A2 and the start: splash, guide, login and routing, the three home shells and their tabs, the content
+ * The start and the homes: splash, guide, login and routing, the three home shells and their tabs, the content
  * pages they open, wallets, the alliance hub, the profile tabs and settings.
  */
-public class A2StartTest extends GatewayTestBase {
+public class StartTest extends GatewayTestBase {
 
     // ---- helpers ----
 

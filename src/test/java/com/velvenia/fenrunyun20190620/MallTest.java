@@ -52,11 +52,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Area A9: the materials mall, the cart, checkout, payment (pay password, Alipay, bank card), delivery of
+ * The materials mall, the cart, checkout, payment (pay password, Alipay, bank card), delivery of
  * machines against a paid order, the order list and the delivery addresses, against the gateway stand-in.
  */
 @Config(qualifiers = "w400dp-h1600dp")
-public class A9MallTest extends GatewayTestBase {
+public class MallTest extends GatewayTestBase {
 
     @After
     public void unpaid() {

@@ -44,8 +44,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A10: my data, profile, feedback, messages and notices, about / help / authorization pages. */
-public class A10MineTest extends GatewayTestBase {
+/** My data, profile, feedback, messages and notices, about / help / authorization pages. */
+public class MineTest extends GatewayTestBase {
 
     // ---- helpers ----
 
@@ -103,7 +103,7 @@ public class A10MineTest extends GatewayTestBase {
         return m;
     }
 
-    // ---- jobs ----
+    // ---- mine ----
 
     @Test
     public void myDataShowsBasicAccountAndCooperationInfo() {

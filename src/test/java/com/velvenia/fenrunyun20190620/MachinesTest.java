@@ -48,9 +48,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A4: machines held, listed, transferred, bound and unbound; merchant devices; SIM packages. */
+/** Machines held, listed, transferred, bound and unbound; merchant devices; SIM packages. */
 @Config(qualifiers = "w400dp-h1600dp") // tall enough that every row of these lists is laid out
-public class A4MachinesTest extends GatewayTestBase {
+public class MachinesTest extends GatewayTestBase {
 
     private JsonObject machine(String id) {
         return gateway.store().find("machines", "id", id);

@@ -67,8 +67,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A6: profit share, income, policies, day/month and alliance statistics, product users, trade records. */
-public class A6ProfitTest extends GatewayTestBase {
+/** Profit share, income, policies, day/month and alliance statistics, product users, trade records. */
+public class ProfitTest extends GatewayTestBase {
 
     private static String yuan(long fen) {
         return String.format("%.2f", fen / 100.0);

@@ -48,8 +48,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A3: wallet records, withdrawal, transfers, coins and points, the settlement card. */
-public class A3WalletTest extends GatewayTestBase {
+/** Wallet records, withdrawal, transfers, coins and points, the settlement card. */
+public class WalletTest extends GatewayTestBase {
 
     // ---- helpers ----
 
@@ -114,7 +114,7 @@ public class A3WalletTest extends GatewayTestBase {
         return i;
     }
 
-    // ---- jobs ----
+    // ---- wallet ----
 
     @Test
     public void incomeAndExpenseRecords() {

@@ -69,8 +69,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A5: merchant counts, lists, detail, card/rate/name changes, transfer, onboarding, crop, activations. */
-public class A5MerchantsTest extends GatewayTestBase {
+/** Merchant counts, lists, detail, card/rate/name changes, transfer, onboarding, crop, activations. */
+public class MerchantsTest extends GatewayTestBase {
 
     private JsonObject merchant(String id) {
         return gateway.store().find("merchants", "id", id);

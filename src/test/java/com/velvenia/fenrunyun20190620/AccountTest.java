@@ -51,8 +51,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A1: login through the presenter, registration, forgotten and changed passwords, pay password, mobile, real name. */
-public class A1AccountTest extends GatewayTestBase {
+/** Login through the presenter, registration, forgotten and changed passwords, pay password, mobile, real name. */
+public class AccountTest extends GatewayTestBase {
 
     /** The view side of LoginRegisterPresenter: keeps what comes back. */
     static class LoginView implements ILoginRegisterInterface {

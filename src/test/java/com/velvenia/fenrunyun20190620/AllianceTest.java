@@ -49,9 +49,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A7: alliance dashboard, staff invite, partners, referrals, per-day figures, rankings, permissions, rights. */
+/** Alliance dashboard, staff invite, partners, referrals, per-day figures, rankings, permissions, rights. */
 @Config(qualifiers = "w400dp-h1600dp")
-public class A7AllianceTest extends GatewayTestBase {
+public class AllianceTest extends GatewayTestBase {
 
     private void click(View v) {
         assertTrue(v.performClick());

@@ -63,8 +63,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Area A8: check-in, lucky wheel, posters, business cards, copywriting, showcase, VIP, training camps, star ranking. */
-public class A8PromotionTest extends GatewayTestBase {
+/** Check-in, lucky wheel, posters, business cards, copywriting, showcase, VIP, training camps, star ranking. */
+public class PromotionTest extends GatewayTestBase {
 
     private void click(View v) {
         v.performClick();
