@@ -21,8 +21,8 @@ public class ActivityHomeContactDetailBindingImpl extends ActivityHomeContactDet
         // Maps each view id to a slot in the bindings array. Slot 0 is the root, so 9 slots cover
         // the root plus 8 ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two ids resolve through the imported R, the others through the package's own R;
-        // each must match an id in the inflated layout.
+        // Some ids name R through the import and some fully qualified; both are this package's R.
+        // Each must match an id in the inflated layout.
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_homecontactedetail, 3);

@@ -21,8 +21,8 @@ public class ActivityHomeInfoChangeBindingImpl extends ActivityHomeInfoChangeBin
         // Slot numbers follow layout order: 1 and 2 the bars, 3 the navigation bar, 4 to 8 the
         // five SpinControl rows.
         sViewsWithIds = new android.util.SparseIntArray();
-        // The bar ids come through the imported R, the rest through the package's own R; all must
-        // match ids in the inflated layout.
+        // The bar ids name R through the import, the rest fully qualified; both are this package's
+        // R. All must match ids in the inflated layout.
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_minewalletbdsales, 3);

@@ -24,8 +24,9 @@ public class ActivityMachinesManagementBindingImpl extends ActivityMachinesManag
 
   static {
     sIncludes = null;
-    // View id to bindings slot. The root fills slot 0, so these ids use 1 to 14. Ids come from two
-    // R classes, and each must resolve in the inflated layout.
+    // View id to bindings slot. The root fills slot 0, so these ids use 1 to 14. Some ids name R
+    // through the import and some fully qualified; both are this package's R. Each must resolve in
+    // the inflated layout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_head, 1);
     sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);

@@ -22,8 +22,8 @@ public class ActivityMineWalletBindingImpl extends ActivityMineWalletBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids take
-        // slots 1 through 27. The first two ids resolve through the imported R, the rest through
-        // the fully qualified one.
+        // slots 1 through 27. The first two ids name R through the import, the rest fully
+        // qualified; both are this package's R.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);

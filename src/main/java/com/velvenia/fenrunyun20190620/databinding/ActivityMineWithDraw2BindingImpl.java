@@ -20,8 +20,8 @@ public class ActivityMineWithDraw2BindingImpl extends ActivityMineWithDraw2Bindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, so ids take slots 1 through 15. The first two ids resolve through
-        // the imported R, the rest through the fully qualified one.
+        // Slot 0 is the root, so ids take slots 1 through 15. The first two ids name R through the
+        // import, the rest fully qualified; both are this package's R.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);

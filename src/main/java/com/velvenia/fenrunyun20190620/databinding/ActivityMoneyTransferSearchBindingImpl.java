@@ -14,7 +14,7 @@ public class ActivityMoneyTransferSearchBindingImpl extends ActivityMoneyTransfe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two bar ids come from the imported R class, the rest from the package's own R.
+        // These two bar ids name R through the import, the rest fully qualified; it is one R class.
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_machinesfersearch, 3);

@@ -17,8 +17,8 @@ public class ActivityMyAgentRightBindingImpl extends ActivityMyAgentRightBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two bar ids resolve through the imported R class, the rest through the package's
-        // own R.
+        // These two bar ids name R through the import, the rest fully qualified; both are this
+        // package's R.
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_agentrealname, 3);

@@ -35,8 +35,8 @@ public class ActivityMyShangBindingImpl extends ActivityMyShangBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids take
-        // slots 1 to 23. The first two ids resolve through the imported R class and the rest
-        // through the qualified one, so both classes must define them.
+        // slots 1 to 23. The first two ids name R through the import and the rest fully qualified;
+        // both are this package's R.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);

@@ -36,8 +36,8 @@ public class ActivityMyShangDetailBindingImpl extends ActivityMyShangDetailBindi
     static {
         sIncludes = null;
         // Maps view ids to bindings slots 1 to 17, with slot 0 reserved for the root. The first
-        // two ids come from the imported R class and the rest from the qualified one, so both must
-        // define them.
+        // two ids name R through the import and the rest fully qualified; both are this package's
+        // R.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);

@@ -38,8 +38,7 @@ public class ActivityMyShangList1BindingImpl extends ActivityMyShangList1Binding
     static {
         sIncludes = null;
         // Maps view ids to bindings slots 1 to 17, with slot 0 left for the root. The first two
-        // ids resolve via the imported R class and the rest via the qualified one, so both must
-        // define them.
+        // ids name R through the import and the rest fully qualified; both are this package's R.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);

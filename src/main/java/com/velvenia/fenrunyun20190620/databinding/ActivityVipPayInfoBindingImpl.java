@@ -22,8 +22,8 @@ public class ActivityVipPayInfoBindingImpl extends ActivityVipPayInfoBinding {
         // start at 1. The constructor casts these same slot numbers, so any renumbering must
         // change both places.
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two ids resolve through the imported R class. All the later ones name this
-        // package's R explicitly.
+        // These two ids name R through the import and the later ones fully qualified; both are
+        // this package's R.
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.tnb_policyallocation, 3);

@@ -22,7 +22,7 @@ public class FragmentFenrun2BindingImpl extends FragmentFenrun2Binding  {
         // Each value is the slot in the bindings array where mapBindings puts the view with that
         // id. Slot 0 is the root, so the ids use 1 to 13.
         sViewsWithIds.put(R.id.ll_fenrun_share, 1);
-        // Slots 2 and 3 take their ids from the fully qualified R.
+        // Slots 2 and 3 name R fully qualified; it is the same R as the import.
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_bar, 2);
         sViewsWithIds.put(com.velvenia.fenrunyun20190620.R.id.ll_homepagefragment_barwhilt, 3);
         sViewsWithIds.put(R.id.rl_minefragment_bar, 4);
