@@ -17,7 +17,7 @@ public class CardPresenter {
 
     private Context mContext;
     private ICardInterface mInterface;
-    private CardBizImp mAggregatePortBiz;
+    private CardBizImp mCardBiz;
     private IRequestBody mBody ;
 
     public CardPresenter(Context mContext, IRequestBody mBody
@@ -25,7 +25,7 @@ public class CardPresenter {
         this.mContext = mContext;
         this.mBody = mBody;
         this.mInterface = mInterface;
-        mAggregatePortBiz = new CardBizImp(mContext);
+        mCardBiz = new CardBizImp(mContext);
     }
 
     /**
@@ -34,7 +34,7 @@ public class CardPresenter {
      */
     public void agentInfo(){
         mInterface.showLoading();
-        mAggregatePortBiz.getMyCard(mInterface.token(), mBody.body(), new CardListener() {
+        mCardBiz.getMyCard(mInterface.token(), mBody.body(), new CardListener() {
             @Override
             public void viewSucceed(CardBean bean) {
 
@@ -86,7 +86,7 @@ public class CardPresenter {
      * the view.
      */
     public void getViewer(){
-        mAggregatePortBiz.getViewer(mInterface.token(), mBody.body(), new CardListener() {
+        mCardBiz.getViewer(mInterface.token(), mBody.body(), new CardListener() {
             @Override
             public void viewSucceed(CardBean bean) {
 
@@ -134,7 +134,7 @@ public class CardPresenter {
      * results reaching this listener are dropped.
      */
     public void view(){
-        mAggregatePortBiz.getViewer(mInterface.token(), mBody.body(), new CardListener() {
+        mCardBiz.getViewer(mInterface.token(), mBody.body(), new CardListener() {
             @Override
             public void viewSucceed(CardBean bean) {
                 mInterface.viewSucceed(bean);
@@ -181,7 +181,7 @@ public class CardPresenter {
      * Sends a zan request without loading. Only zanSucceed and zanFail are forwarded to the view.
      */
     public void toZan(){
-        mAggregatePortBiz.zan(mInterface.token(), mBody.body(), new CardListener() {
+        mCardBiz.zan(mInterface.token(), mBody.body(), new CardListener() {
             @Override
             public void viewSucceed(CardBean bean) {
 

@@ -16,7 +16,7 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.IRecordInter
  */
 public class RecordListPresenter {
 
-    private RecordBizImp maichinesBiz;
+    private RecordBizImp recordBiz;
     private Context mContext;
     private IRequestBody mBody;
     private IRecordInterface mInterface;
@@ -25,7 +25,7 @@ public class RecordListPresenter {
         this.mContext = context;
         this.mBody = body;
         this.mInterface = iRecordInterface;
-        maichinesBiz = new RecordBizImp(context);
+        recordBiz = new RecordBizImp(context);
     }
 
     /**
@@ -34,7 +34,7 @@ public class RecordListPresenter {
      */
     public void machinesList() {
 
-        maichinesBiz.recordList(mInterface.token(), mBody.body(), new RecordListListener() {
+        recordBiz.recordList(mInterface.token(), mBody.body(), new RecordListListener() {
             @Override
             public void jifenListSucceed(RecordBean bean) {
                 mInterface.baseSuccess(bean);
@@ -73,7 +73,7 @@ public class RecordListPresenter {
      */
     public void buylv() {
 
-        maichinesBiz.vipInfo(mInterface.token(), mBody.body(), new RecordListListener() {
+        recordBiz.vipInfo(mInterface.token(), mBody.body(), new RecordListListener() {
             @Override
             public void jifenListSucceed(RecordBean bean) {
 
@@ -114,7 +114,7 @@ public class RecordListPresenter {
     public void openVip() {
 
 
-        maichinesBiz.openVip(mInterface.token(), mBody.body(), new RecordListListener() {
+        recordBiz.openVip(mInterface.token(), mBody.body(), new RecordListListener() {
             @Override
             public void jifenListSucceed(RecordBean bean) {
 
