@@ -445,16 +445,20 @@ public class PromotionTest extends GatewayTestBase {
 
     // ---- VIP ----
 
-    @Test
-    public void buyVipLevelWithAlipayStaysUnpaid() {
-        login(SUB);
-        // the agent home's activity banner opens the page
+    /** Opens the VIP purchase the way the agent home's activity banner does. */
+    private ActivityVipPay openVipPay() {
         MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
                 .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
         WebView web = w.findViewById(R.id.web_view);
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.baidu.com/vip");
         settle();
-        ActivityVipPay pay = open(next(w, ActivityVipPay.class));
+        return open(next(w, ActivityVipPay.class));
+    }
+
+    @Test
+    public void buyVipLevelWithAlipayStaysUnpaid() {
+        login(SUB);
+        ActivityVipPay pay = openVipPay();
         assertTrue(text(pay).contains("lv5"));
         click(pay, R.id.ll_lv3);
         click(pay, R.id.bt_payinfolist_affire);
@@ -474,12 +478,7 @@ public class PromotionTest extends GatewayTestBase {
     @Test
     public void vipTierPickedAfterTypingPointsBuysTheTier() {
         login(SUB);
-        MyWebAcitvity w = start(MyWebAcitvity.class, new Intent(context(), MyWebAcitvity.class)
-                .putExtra("url", "http://portal.example/c/article/2c928082835384b2018359be7884000c"));
-        WebView web = w.findViewById(R.id.web_view);
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.baidu.com/vip");
-        settle();
-        ActivityVipPay pay = open(next(w, ActivityVipPay.class));
+        ActivityVipPay pay = openVipPay();
         type(pay.getWindow().getDecorView(), R.id.et_minewithdraw_money, "300");
         click(pay, R.id.ll_lv3);
         click(pay, R.id.bt_payinfolist_affire);
