@@ -421,17 +421,22 @@ public class StartTest extends GatewayTestBase {
         assertFalse(m.isFinishing());
     }
 
+    /** Opens the agent home's customer service and taps its phone line: the dialog that asks before the call. */
+    private Dialog serviceCallDialog(MainActivity m) {
+        m.findViewById(R.id.cb_homepage_service).performClick();
+        settle();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pop.getContentView().findViewById(R.id.tv_homepageservice_phone).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void customerService_callsTheTelephone() {
         login(AGENT);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         MainActivity m = start(MainActivity.class);
         waitForText(m, "ID:A1001");
-        m.findViewById(R.id.cb_homepage_service).performClick();
-        settle();
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.tv_homepageservice_phone).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = serviceCallDialog(m);
         assertTrue(visibleText(dialog.getWindow().getDecorView()).contains(AGENT));
         dialog.findViewById(R.id.bt_affirm_no).performClick();
         Intent call = next(m);
@@ -444,11 +449,7 @@ public class StartTest extends GatewayTestBase {
         login(AGENT);
         MainActivity m = start(MainActivity.class);
         waitForText(m, "ID:A1001");
-        m.findViewById(R.id.cb_homepage_service).performClick();
-        settle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_homepageservice_phone).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_no).performClick();
+        serviceCallDialog(m).findViewById(R.id.bt_affirm_no).performClick();
         // the user allows phone calls in the prompt
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(m).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
