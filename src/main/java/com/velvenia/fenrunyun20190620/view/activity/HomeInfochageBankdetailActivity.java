@@ -375,6 +375,13 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
         return parts;
     }
 
+    private void readLocation() {
+        LocationBean address = MyApplication.getmAddress();
+        province = address.getProvince();
+        city = address.getCity();
+        area = address.getArea();
+    }
+
     private void setListener() {
 
         //开户支行
@@ -385,11 +392,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                 // Province, city and area are copied from the app-wide location each time the
                 // branch picker opens. These are the values merchant.change sends as the branch
                 // location.
-                LocationBean address = MyApplication.getmAddress();
-
-                province = address.getProvince();
-                city = address.getCity();
-                area = address.getArea();
+                readLocation();
 
 
                 //关闭软键盘
@@ -475,11 +478,8 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                         codeSubList = null;
                         mBinding.tvAgentrealyBankbranch.setText("");
 
-                        LocationBean address = MyApplication.getmAddress();
-                        if (address != null) {
-                            province = address.getProvince();
-                            city = address.getCity();
-                            area = address.getArea();
+                        if (MyApplication.getmAddress() != null) {
+                            readLocation();
                         }
                         mPrenenter.depositSubBank();
 
