@@ -301,7 +301,7 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
                 // Copies the selected wallet's available balance (balance1, in cents) into the
                 // amount field as plain yuan text.
                 if (balance1 > 0){
-                    mBinding.etMinewithdrawMoney.setText(new BigDecimal(balance1).movePointLeft(2).toPlainString());
+                    mBinding.etMinewithdrawMoney.setText(AmountUtils.getTwoDecimal(balance1 / 100.0));
                     return;
                 }
                 ToastUtil.show(MineWithDrawActivity.this,"余额为0，无法全部体现");
