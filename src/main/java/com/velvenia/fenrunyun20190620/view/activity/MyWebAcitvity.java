@@ -142,16 +142,9 @@ public class MyWebAcitvity extends BaseActivitys implements IRequestBody, IRecor
                 // presenter instead of loading a page.
                 if (url.contains("www.baidu.com")) {
                     mPresenter.buylv();
-                } else if (url.contains("tbopen://m.taobao.com/")){
+                } else if (url.contains("tbopen://m.taobao.com/") || url.contains("pinduoduo://")){
                     // App schemes go to an external app. startActivity throws
                     // ActivityNotFoundException when no installed app handles the scheme; the link is then ignored.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    try {
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        Log.d("maomao", "no app for " + url);
-                    }
-                }else if (url.contains("pinduoduo://")){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     try {
                         startActivity(intent);
