@@ -30,7 +30,6 @@ import com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.ILoginRegist
 import com.velvenia.fenrunyun20190620.view.widget.SlideSwitchButton;
 
 import java.io.File;
-import java.util.Random;
 
 import okhttp3.RequestBody;
 
