@@ -434,12 +434,13 @@ public class ShangDetailActivity extends BaseActivitys implements IRequestBody, 
         mBinding.tvName.setText(bean.getRsp_content().getName());
         mBinding.tvTui.setText("设备编码:" + bean.getRsp_content().getPos_sn());
         mBinding.regTime.setText(bean.getRsp_content().getReg_time());
+        // A mobile number that is null, empty or contains "*" is treated as not registered: neither
+        // the call dialog nor the SMS screen opens.
+        final boolean mobileUnregistered = bean.getRsp_content().getMobile() == null || "".equals(bean.getRsp_content().getMobile()) || bean.getRsp_content().getMobile().contains("*");
         mBinding.ivPhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Like the SMS button, a null, empty or masked number is treated as not
-                // registered, and no call dialog is shown.
-                if (bean.getRsp_content().getMobile() == null || "".equals(bean.getRsp_content().getMobile()) || bean.getRsp_content().getMobile().contains("*")) {
+                if (mobileUnregistered) {
                     ToastUtil.show(mContext, "手机号未登记");
                 } else {
                     callPhone(bean.getRsp_content().getMobile());
@@ -449,9 +450,7 @@ public class ShangDetailActivity extends BaseActivitys implements IRequestBody, 
         mBinding.tvWei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A mobile number that is null, empty or contains "*" is treated as not
-                // registered, and no SMS screen is opened.
-                if (bean.getRsp_content().getMobile() == null || "".equals(bean.getRsp_content().getMobile()) || bean.getRsp_content().getMobile().contains("*")) {
+                if (mobileUnregistered) {
                     ToastUtil.show(mContext, "手机号未登记");
                 } else {
                     Uri smsToUri = Uri.parse("smsto:" + bean.getRsp_content().getMobile());
