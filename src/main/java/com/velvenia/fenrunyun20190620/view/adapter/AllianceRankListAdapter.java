@@ -2,6 +2,7 @@ package com.velvenia.fenrunyun20190620.view.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,9 @@ public class AllianceRankListAdapter extends BaseAdapters {
         } else {
             binding = DataBindingUtil.getBinding(convertView);
         }
+        String avatar = mData.get(position).getAvatar();
         Picasso.with(mContext)
-                .load(mData.get(position).getAvatar() == null || mData.get(position).getAvatar().isEmpty() ? null : mData.get(position).getAvatar())
+                .load(TextUtils.isEmpty(avatar) ? null : avatar)
                 .into(binding.civAlliancelistHead);
         // The number is set on every bind, so a recycled medal row gets its number back when its
         // new rank is above 3.
