@@ -60,10 +60,8 @@ public int getBuyMoney() {
         int n = 0;
         while (i < mData.size()) {
         AllianceMerdimeBean.RspContentBean.ItemsBean data = mData.get(i);
-        data.isChecked = true;
-        if (data.isChecked) {
+        // Every line goes into the order, drawn or not, so every line counts.
         n = n + data.getCount() * data.getAmount();
-        }
         i++;
         }
 
