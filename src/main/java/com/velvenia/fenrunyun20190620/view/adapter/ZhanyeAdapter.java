@@ -44,34 +44,15 @@ public class ZhanyeAdapter extends BaseAdapters<MineWalletBean.RspContentBean> {
         // Level n enables its own btLvN plus the line and dot of every level from 1 to n, so the
         // track fills up to the current level. For example, level 3 enables btLv3 and lines and
         // dots 1, 2 and 3. Levels outside 1 to 9 enable nothing here.
-        zhanyeBinding.btLv1.setEnabled(false);
-        zhanyeBinding.btLv2.setEnabled(false);
-        zhanyeBinding.btLv3.setEnabled(false);
-        zhanyeBinding.btLv4.setEnabled(false);
-        zhanyeBinding.btLv5.setEnabled(false);
-        zhanyeBinding.btLv6.setEnabled(false);
-        zhanyeBinding.btLv7.setEnabled(false);
-        zhanyeBinding.btLv8.setEnabled(false);
-        zhanyeBinding.btLv9.setEnabled(false);
-        zhanyeBinding.btLineLv1.setEnabled(false);
-        zhanyeBinding.btLineLv2.setEnabled(false);
-        zhanyeBinding.btLineLv3.setEnabled(false);
-        zhanyeBinding.btLineLv4.setEnabled(false);
-        zhanyeBinding.btLineLv5.setEnabled(false);
-        zhanyeBinding.btLineLv6.setEnabled(false);
-        zhanyeBinding.btLineLv7.setEnabled(false);
-        zhanyeBinding.btLineLv8.setEnabled(false);
-        zhanyeBinding.btLineLv9.setEnabled(false);
-        zhanyeBinding.btLineLv10.setEnabled(false);
-        zhanyeBinding.btDotLv1.setEnabled(false);
-        zhanyeBinding.btDotLv2.setEnabled(false);
-        zhanyeBinding.btDotLv3.setEnabled(false);
-        zhanyeBinding.btDotLv4.setEnabled(false);
-        zhanyeBinding.btDotLv5.setEnabled(false);
-        zhanyeBinding.btDotLv6.setEnabled(false);
-        zhanyeBinding.btDotLv7.setEnabled(false);
-        zhanyeBinding.btDotLv8.setEnabled(false);
-        zhanyeBinding.btDotLv9.setEnabled(false);
+        // A reused row first turns every level view off.
+        for (View levelView : new View[]{zhanyeBinding.btLv1, zhanyeBinding.btLv2, zhanyeBinding.btLv3, zhanyeBinding.btLv4, zhanyeBinding.btLv5,
+                zhanyeBinding.btLv6, zhanyeBinding.btLv7, zhanyeBinding.btLv8, zhanyeBinding.btLv9,
+                zhanyeBinding.btLineLv1, zhanyeBinding.btLineLv2, zhanyeBinding.btLineLv3, zhanyeBinding.btLineLv4, zhanyeBinding.btLineLv5,
+                zhanyeBinding.btLineLv6, zhanyeBinding.btLineLv7, zhanyeBinding.btLineLv8, zhanyeBinding.btLineLv9, zhanyeBinding.btLineLv10,
+                zhanyeBinding.btDotLv1, zhanyeBinding.btDotLv2, zhanyeBinding.btDotLv3, zhanyeBinding.btDotLv4, zhanyeBinding.btDotLv5,
+                zhanyeBinding.btDotLv6, zhanyeBinding.btDotLv7, zhanyeBinding.btDotLv8, zhanyeBinding.btDotLv9}) {
+            levelView.setEnabled(false);
+        }
         switch (mData.get(position).getLv()) {
             case 1:
                 zhanyeBinding.btLv1.setEnabled(true);
