@@ -292,13 +292,10 @@ public class CityDBAdapter
 		 */
 		private void copyDataBase()
 		{
-			InputStream is = null;
-			FileOutputStream fos = null;
 			boolean copied = false;
-			try
+			try (InputStream is = wr.get().getResources().getAssets().open(dbName);
+				 FileOutputStream fos = new FileOutputStream(dbpath))
 			{
-				is = wr.get().getResources().getAssets().open(dbName);
-				fos = new FileOutputStream(dbpath);
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				while ((count = is.read(buffer)) > 0)
@@ -307,31 +304,13 @@ public class CityDBAdapter
 				}
 				fos.flush();
 				fos.close();
-				fos = null;
 				copied = true;
 			} catch (IOException e)
 			{
 				e.printStackTrace();
 			} finally
 			{
-				if (fos != null)
-				{
-					try
-					{
-						fos.close();
-					} catch (IOException ignored)
-					{
-					}
-				}
-				if (is != null)
-				{
-					try
-					{
-						is.close();
-					} catch (IOException ignored)
-					{
-					}
-				}
+				// A partial copy is removed, so the next start copies the asset again.
 				if (!copied)
 				{
 					new File(dbpath).delete();
