@@ -389,21 +389,6 @@ public class AccountTest extends GatewayTestBase {
         return null;
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps a photo slot and hands back what the picker returns. */
     private void pickPhoto(Activity a, int id) {
         click(a, id);

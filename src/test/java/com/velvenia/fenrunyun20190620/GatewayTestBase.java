@@ -141,6 +141,22 @@ public abstract class GatewayTestBase {
         }
     }
 
+    /** The first TextView under the view that shows exactly the text, or null. */
+    protected static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     /** All the text of the visible TextViews under the view, one per line. */
     public static String visibleText(View v) {
         StringBuilder sb = new StringBuilder();

@@ -121,21 +121,6 @@ public class MerchantsTest extends GatewayTestBase {
         return null;
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) {
-                View f = findText(((ViewGroup) v).getChildAt(k), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Makes a list tall enough to lay out all its rows (the layouts give lists a fixed small height). */
     private void tall(Activity a, int listId) {
         View l = a.findViewById(listId);
