@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import com.velvenia.fenrunyun20190620.view.activity.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -90,10 +89,7 @@ public class WalkTest extends GatewayTestBase {
     }
 
     private Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        settle();
-        return a;
+        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
     private Activity follow(Activity from) throws ClassNotFoundException {
@@ -108,18 +104,16 @@ public class WalkTest extends GatewayTestBase {
 
     /** Checks every shown control that the code listens to under the root. */
     private void checkControls(String screen, View root) {
-        if (root.getVisibility() != View.VISIBLE) {
+        if (root.getVisibility() != View.VISIBLE || offPage(root)) {
             return;
         }
         if (root.hasOnClickListeners() || root instanceof EditText || root instanceof CompoundButton) {
             reach(screen, root);
         }
-        if (root instanceof ViewGroup && !(root instanceof android.support.v4.view.ViewPager && offPage(root))) {
+        if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
-                if (!offPage(g.getChildAt(i))) {
-                    checkControls(screen, g.getChildAt(i));
-                }
+                checkControls(screen, g.getChildAt(i));
             }
         }
     }
