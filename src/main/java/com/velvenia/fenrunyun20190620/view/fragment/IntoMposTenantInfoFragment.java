@@ -14,7 +14,7 @@ import com.velvenia.fenrunyun20190620.utils.ToastUtil;
 
 /**
  * 手机POS入网 商家信息: the shop's name and address, kept for the person-info step (the host
- * replaces this fragment when it moves on).
+ * hides this fragment when it moves on).
  */
 public class IntoMposTenantInfoFragment extends BaseFragments {
 
