@@ -16,11 +16,19 @@ import android.view.ViewGroup;
 import com.velvenia.fenrunyun20190620.R;
 import com.velvenia.fenrunyun20190620.application.MyApplication;
 import com.velvenia.fenrunyun20190620.base.BaseFragments;
+import com.velvenia.fenrunyun20190620.base.BaseRequestBody;
+import com.velvenia.fenrunyun20190620.base.BaseToken;
+import com.velvenia.fenrunyun20190620.config.AppMethods;
+import com.velvenia.fenrunyun20190620.config.ObserverOnNextListener;
 import com.velvenia.fenrunyun20190620.databinding.FragmentMh1HomeBinding;
+import com.velvenia.fenrunyun20190620.modle.params.BaseParameters;
+import com.velvenia.fenrunyun20190620.modle.response.MineBean;
+import com.velvenia.fenrunyun20190620.utils.DateUtil;
 import com.velvenia.fenrunyun20190620.utils.ToastUtil;
 import com.velvenia.fenrunyun20190620.view.activity.MyMh1MsgListActivity;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogAffirmCancel;
 import com.velvenia.fenrunyun20190620.view.dialog.DialogMh1Home;
+import com.velvenia.fenrunyun20190620.view.progress.ProgressObserver;
 
 
 /**
@@ -32,8 +40,8 @@ public class Mh1HomeFragment extends BaseFragments {
     private Context mContext;
     private FragmentMh1HomeBinding mBinding;
     /**
-     * This is the number to dial. Both call paths show a toast instead of dialling while it is
-     * null.
+     * This is the number to dial, the agent.tel of the agent.my reply (getTelphone). Both call
+     * paths show a toast instead of dialling while it is null.
      */
     private String mTelphone;
 
@@ -52,6 +60,7 @@ public class Mh1HomeFragment extends BaseFragments {
 
     private void initData() {
         mBinding.tnbAgentrealname.setBackVisibility(false);
+        getTelphone();
         mBinding.ivRight1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,6 +89,18 @@ public class Mh1HomeFragment extends BaseFragments {
         });
     }
 
+    //获取服务电话
+    private void getTelphone() {
+        BaseParameters parameters = new BaseParameters("agent.my", DateUtil.getCurDate("yyyy-MM-dd HH:mm:ss"), "1.0", null);
+        AppMethods.getMine(new ProgressObserver<MineBean>(getActivity(), new ObserverOnNextListener<MineBean>() {
+            @Override
+            public void onNext(MineBean t) {
+                if (t.getCode() == 0) {
+                    mTelphone = t.getRsp_content().getAgent().getTel();
+                }
+            }
+        }), BaseToken.getToken(), BaseRequestBody.RequestBodys(parameters.toJson()));
+    }
 
     private void phone() {
         final DialogAffirmCancel affirm = new DialogAffirmCancel(getActivity());
