@@ -37,7 +37,8 @@ public class MineMerchantMoreActivity extends BaseActivitys implements IRequestB
     private ActivityMineMerchantMoreBinding mBinding;
     /**
      * Page index sent through page_index(). It starts at 1 and is incremented right after each
-     * request is started, so it moves one page ahead per load.
+     * request is started, so it moves one page ahead per load; BaseFaice steps it back, so the
+     * next load asks for the failed page again.
      */
     private int count = 1;
     private AllianceMerdimepresenter mPresenter;
@@ -137,6 +138,7 @@ public class MineMerchantMoreActivity extends BaseActivitys implements IRequestB
     @Override
     public void BaseFaice(AllianceMerdimeBean o) {
         ToastUtil.show(this,o.getSub_msg());
+        count--;
         mBinding.rlvMinemerchantmore.onRefreshComplete(false);
     }
 
