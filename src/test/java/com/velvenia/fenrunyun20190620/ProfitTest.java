@@ -30,6 +30,9 @@ import com.velvenia.fenrunyun20190620.view.activity.TrandRecordActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandDetailActivity;
 import com.velvenia.fenrunyun20190620.view.fragment.DatasFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment;
+import com.velvenia.fenrunyun20190620.view.fragment.JiaoyiFragment;
+import com.velvenia.fenrunyun20190620.modle.MessageWrap;
+import com.github.mikephil.charting.charts.BarChart;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunAddupActivity;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailActivity;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunDetailInfoActivity;
@@ -48,6 +51,9 @@ import com.velvenia.fenrunyun20190620.view.widget.HorizontalBarChartView;
 import com.velvenia.fenrunyun20190620.view.widget.StatisticsView;
 import com.velvenia.fenrunyun20190620.view.fragment.FenrunFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -465,6 +471,51 @@ public class ProfitTest extends GatewayTestBase {
                 pagers(((android.view.ViewGroup) v).getChildAt(k), out);
             }
         }
+    }
+
+    /** 31: the trade tab of 统计 takes a reply without the current month or day summary, as bindData does. */
+    @Test
+    public void tradeStatisticsWithoutCurrentSummary() throws java.io.IOException {
+        login(AGENT);
+        com.sun.net.httpserver.HttpServer relay = relayDropping("curr_month_trans", "curr_day_trans");
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            FragmentActivity a = host(new JiaoyiFragment());
+            BarChart chart = a.findViewById(R.id.chart1);
+            waitFor("month trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 6);
+            EventBus.getDefault().post(MessageWrap.getInstance("day"));
+            waitFor("day trend", () -> chart.getData().getEntryCount() == 7);
+            settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+            relay.stop(0);
+        }
+    }
+
+    /** A relay to the stand-in that drops these keys from each reply's rsp_content; the app is pointed at it. */
+    private com.sun.net.httpserver.HttpServer relayDropping(String... keys) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        relay.createContext("/", ex -> {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(gateway.baseUrl() + "gateway.do").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", ex.getRequestHeaders().getFirst("Authorization"));
+            c.setRequestProperty("Content-Type", ex.getRequestHeaders().getFirst("Content-Type"));
+            c.getOutputStream().write(ex.getRequestBody().readAllBytes());
+            JsonObject reply = new com.google.gson.JsonParser().parse(new String(c.getInputStream().readAllBytes(), "UTF-8")).getAsJsonObject();
+            for (String k : keys) {
+                reply.getAsJsonObject("rsp_content").remove(k);
+            }
+            byte[] out = reply.toString().getBytes("UTF-8");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        relay.start();
+        System.setProperty("gateway.url", "http://127.0.0.1:" + relay.getAddress().getPort() + "/");
+        return relay;
     }
 
     @Test

@@ -377,8 +377,10 @@ public class JiaoyiFragment extends BaseFragments {
                     showBarChart(names, rspContent.getMonth_trend(), "", getResources().getColor
                             (R.color.themecolor), 2);
                 }
-                mBinding.tv2.setText(s1.substring(0) + "月交易总额，共交易" + rspContent.getCurr_month_trans().getTrans_count
-                        () + "笔");
+                if (rspContent.getCurr_month_trans() != null) {
+                    mBinding.tv2.setText(s1.substring(0) + "月交易总额，共交易" + rspContent.getCurr_month_trans().getTrans_count
+                            () + "笔");
+                }
 
             }
         });
@@ -410,9 +412,11 @@ public class JiaoyiFragment extends BaseFragments {
                     showBarChart(names, rspContent.getDay_trend(), "", getResources().getColor(R.color
                             .themecolor), 1);
                 }
-                // The day count comes from curr_day_trans. If that object is null this line throws
-                // inside the consumer.
-                mBinding.tv2.setText(s + "日交易总额，共交易" + rspContent.getCurr_day_trans().getTrans_count() + "笔");
+                // The day count comes from curr_day_trans. Without it tv2 keeps its text, as bindData
+                // keeps tv1.
+                if (rspContent.getCurr_day_trans() != null) {
+                    mBinding.tv2.setText(s + "日交易总额，共交易" + rspContent.getCurr_day_trans().getTrans_count() + "笔");
+                }
             }
         });
     }
