@@ -494,6 +494,31 @@ public class ProfitTest extends GatewayTestBase {
         }
     }
 
+    /** 32: leaving the trade tab while its reply is on the way; the bind and the trend come after the detach. */
+    @Test
+    public void tradeStatisticsLeftWhileLoading() throws InterruptedException {
+        login(AGENT);
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            org.robolectric.android.controller.ActivityController<FragmentActivity> c =
+                    Robolectric.buildActivity(FragmentActivity.class).setup();
+            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JiaoyiFragment()).commitNow();
+            android.support.v4.widget.SwipeRefreshLayout srl = c.get().findViewById(R.id.srl_view);
+            // the reply arrives (the refresh stops) but the clock stays before the delayed bind
+            for (int k = 0; k < 100 && srl.isRefreshing(); k++) {
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertTrue("no reply", !srl.isRefreshing());
+            c.pause().stop().destroy();
+            settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
     /** A relay to the stand-in that drops these keys from each reply's rsp_content; the app is pointed at it. */
     private com.sun.net.httpserver.HttpServer relayDropping(String... keys) throws java.io.IOException {
         com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(

@@ -371,6 +371,9 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s1) throws Exception {
+                if (getActivity() == null) {
+                    return;
+                }
                 // The bar chart is rebuilt only when no bar is selected, so tapping a bar
                 // refreshes the totals for that period while the trend chart stays as it was.
                 if (TextUtils.isEmpty(key)) {
@@ -408,6 +411,9 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(key)) {
                     showBarChart(names, rspContent.getDay_trend(), "", getResources().getColor(R.color
                             .themecolor), 1);
