@@ -519,6 +519,25 @@ public class ProfitTest extends GatewayTestBase {
         }
     }
 
+    /** Picking 日 while the month load is on the way: the month reply is not bound as a day one. */
+    @Test
+    public void tradeStatisticsSwitchedWhileLoading() {
+        login(AGENT);
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JiaoyiFragment()).commitNow();
+            EventBus.getDefault().post(MessageWrap.getInstance("day"));
+            BarChart chart = a.findViewById(R.id.chart1);
+            waitFor("day trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 7);
+            settle();
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
     /** A relay to the stand-in that drops these keys from each reply's rsp_content; the app is pointed at it. */
     private com.sun.net.httpserver.HttpServer relayDropping(String... keys) throws java.io.IOException {
         com.sun.net.httpserver.HttpServer relay = com.sun.net.httpserver.HttpServer.create(

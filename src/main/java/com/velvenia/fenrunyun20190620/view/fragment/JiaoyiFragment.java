@@ -191,6 +191,8 @@ public class JiaoyiFragment extends BaseFragments {
 
     public void getData() {
         mBinding.srlView.setRefreshing(true);
+        // A reply for the mode a day/month switch has left is not bound in the new mode.
+        final String sent = method;
         ObserverOnNextListener o = new ObserverOnNextListener<StatisticsMonthTransBean>() {
 
             @Override
@@ -209,7 +211,9 @@ public class JiaoyiFragment extends BaseFragments {
                         @Override
                         public void run() {
 
-                            bindData(bean.getRsp_content());
+                            if (sent.equals(method)) {
+                                bindData(bean.getRsp_content());
+                            }
                         }
                     }, 200);
                 } else {
