@@ -191,6 +191,8 @@ public class JiaoyiFragment extends BaseFragments {
 
     public void getData() {
         mBinding.srlView.setRefreshing(true);
+        // A reply for the mode a day/month switch has left is not bound in the new mode.
+        final String sent = method;
         ObserverOnNextListener o = new ObserverOnNextListener<StatisticsMonthTransBean>() {
 
             @Override
@@ -209,7 +211,9 @@ public class JiaoyiFragment extends BaseFragments {
                         @Override
                         public void run() {
 
-                            bindData(bean.getRsp_content());
+                            if (sent.equals(method)) {
+                                bindData(bean.getRsp_content());
+                            }
                         }
                     }, 200);
                 } else {
@@ -371,14 +375,19 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s1) throws Exception {
+                if (getActivity() == null) {
+                    return;
+                }
                 // The bar chart is rebuilt only when no bar is selected, so tapping a bar
                 // refreshes the totals for that period while the trend chart stays as it was.
                 if (TextUtils.isEmpty(key)) {
                     showBarChart(names, rspContent.getMonth_trend(), "", getResources().getColor
                             (R.color.themecolor), 2);
                 }
-                mBinding.tv2.setText(s1.substring(0) + "月交易总额，共交易" + rspContent.getCurr_month_trans().getTrans_count
-                        () + "笔");
+                if (rspContent.getCurr_month_trans() != null) {
+                    mBinding.tv2.setText(s1.substring(0) + "月交易总额，共交易" + rspContent.getCurr_month_trans().getTrans_count
+                            () + "笔");
+                }
 
             }
         });
@@ -406,13 +415,18 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(key)) {
                     showBarChart(names, rspContent.getDay_trend(), "", getResources().getColor(R.color
                             .themecolor), 1);
                 }
-                // The day count comes from curr_day_trans. If that object is null this line throws
-                // inside the consumer.
-                mBinding.tv2.setText(s + "日交易总额，共交易" + rspContent.getCurr_day_trans().getTrans_count() + "笔");
+                // The day count comes from curr_day_trans. Without it tv2 keeps its text, as bindData
+                // keeps tv1.
+                if (rspContent.getCurr_day_trans() != null) {
+                    mBinding.tv2.setText(s + "日交易总额，共交易" + rspContent.getCurr_day_trans().getTrans_count() + "笔");
+                }
             }
         });
     }
