@@ -28,6 +28,7 @@ import com.velvenia.fenrunyun20190620.view.activity.MyStatisticsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandQueryActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandRecordActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandDetailActivity;
+import com.velvenia.fenrunyun20190620.view.fragment.ClientFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.DatasFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunAddupActivity;
@@ -465,6 +466,21 @@ public class ProfitTest extends GatewayTestBase {
                 pagers(((android.view.ViewGroup) v).getChildAt(k), out);
             }
         }
+    }
+
+    /** The 终端 page of 统计: each product row shows the terminals activated this month. */
+    @Test
+    public void terminalRowsShowActivations() {
+        login(AGENT);
+        FragmentActivity a = host(new ClientFragment());
+        waitForText(a, "团队激活");
+        a.findViewById(R.id.rb_2).performClick();
+        int n = 0;
+        for (JsonObject m : gateway.store().where("machines", "agent_id", "1001")) {
+            n += "P02".equals(Common.s(m, "product")) && Common.in(m, "active_time", month()) ? 1 : 0;
+        }
+        String shown = waitForText(a, "我的激活");
+        assertTrue(shown, shown.contains("星付电签\n我的激活" + n + "人\n"));
     }
 
     @Test

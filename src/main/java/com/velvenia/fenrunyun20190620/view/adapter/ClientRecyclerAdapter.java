@@ -43,9 +43,9 @@ public class ClientRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         binding.tv1.setText(mData.get(position).getProduct_name());
         if(type==0)
         {
-            binding.tv2.setText("团队激活"+mData.get(position).getTotal()+mData.get(position).getTrans_count()+"人");
+            binding.tv2.setText("团队激活"+mData.get(position).getTotal()+"人");
         }else{
-            binding.tv2.setText("我的激活"+mData.get(position).getTotal()+mData.get(position).getTrans_count()+"人");
+            binding.tv2.setText("我的激活"+mData.get(position).getTotal()+"人");
         }
 
     }
