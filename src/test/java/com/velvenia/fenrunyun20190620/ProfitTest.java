@@ -484,6 +484,15 @@ public class ProfitTest extends GatewayTestBase {
     }
 
     @Test
+    public void terminalPageStopsSpinningWhenTheRequestFails() {
+        login(AGENT);
+        gateway.stop();
+        FragmentActivity a = host(new ClientFragment());
+        android.support.v4.widget.SwipeRefreshLayout srl = a.findViewById(R.id.srl_view);
+        waitFor("spinner stopped", () -> !srl.isRefreshing());
+    }
+
+    @Test
     public void simTerminalStatistics() {
         login(AGENT);
         MyStatisticsActivity a = start(MyStatisticsActivity.class);

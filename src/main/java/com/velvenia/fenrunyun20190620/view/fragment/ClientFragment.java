@@ -159,7 +159,7 @@ public class ClientFragment  extends BaseFragments {
 
     }
     public void getData() {
-        // The spinner is cleared in onNext when a response arrives.
+        // The spinner is cleared in onNext when a response arrives, or in onError when the request fails.
         mBinding.srlView.setRefreshing(true);
         ObserverOnNextListener o = new ObserverOnNextListener<StatisticsMonthTransBean>() {
             @Override
@@ -188,7 +188,13 @@ public class ClientFragment  extends BaseFragments {
             hashMap.put("biz_content", hm);
         }
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(hashMap));
-        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans(BaseToken.getToken(), body), new ProgressObserver<>(mContext, o));
+        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans(BaseToken.getToken(), body), new ProgressObserver<StatisticsMonthTransBean>(mContext, o) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mBinding.srlView.setRefreshing(false);
+            }
+        });
 
     }
     StatisticsMonthTransBean.RspContentBean rspContent;
