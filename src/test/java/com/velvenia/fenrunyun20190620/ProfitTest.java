@@ -493,6 +493,23 @@ public class ProfitTest extends GatewayTestBase {
     }
 
     @Test
+    public void terminalPageLeftBeforeTheReplyArrives() {
+        login(AGENT);
+        // a crash in a reply handler reaches RxJava's error handler (on a device: the app dies)
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ClientFragment()).commitNow();
+            c.pause().stop().destroy();
+            settle();
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+    }
+
+    @Test
     public void simTerminalStatistics() {
         login(AGENT);
         MyStatisticsActivity a = start(MyStatisticsActivity.class);

@@ -167,6 +167,9 @@ public class ClientFragment  extends BaseFragments {
                 mBinding.srlView.setRefreshing(false);
                 // A code of 0 is the success case; any other code only shows the server message.
                 if (bean.getCode()==0) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                   bindData(bean.getRsp_content());
                 } else
                     ToastUtil.show(mContext, bean.getMsg());
