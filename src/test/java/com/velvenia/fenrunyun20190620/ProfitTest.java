@@ -28,6 +28,7 @@ import com.velvenia.fenrunyun20190620.view.activity.MyStatisticsActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandQueryActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandRecordActivity;
 import com.velvenia.fenrunyun20190620.view.activity.TrandDetailActivity;
+import com.velvenia.fenrunyun20190620.view.fragment.ClientFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.DatasFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.JiaoyiFragment;
@@ -560,6 +561,47 @@ public class ProfitTest extends GatewayTestBase {
         relay.start();
         System.setProperty("gateway.url", "http://127.0.0.1:" + relay.getAddress().getPort() + "/");
         return relay;
+    }
+
+    /** The 终端 page of 统计: each product row shows the terminals activated this month. */
+    @Test
+    public void terminalRowsShowActivations() {
+        login(AGENT);
+        FragmentActivity a = host(new ClientFragment());
+        waitForText(a, "团队激活");
+        a.findViewById(R.id.rb_2).performClick();
+        int n = 0;
+        for (JsonObject m : gateway.store().where("machines", "agent_id", "1001")) {
+            n += "P02".equals(Common.s(m, "product")) && Common.in(m, "active_time", month()) ? 1 : 0;
+        }
+        String shown = waitForText(a, "我的激活");
+        assertTrue(shown, shown.contains("星付电签\n我的激活" + n + "人\n"));
+    }
+
+    @Test
+    public void terminalPageStopsSpinningWhenTheRequestFails() {
+        login(AGENT);
+        gateway.stop();
+        FragmentActivity a = host(new ClientFragment());
+        android.support.v4.widget.SwipeRefreshLayout srl = a.findViewById(R.id.srl_view);
+        waitFor("spinner stopped", () -> !srl.isRefreshing());
+    }
+
+    @Test
+    public void terminalPageLeftBeforeTheReplyArrives() {
+        login(AGENT);
+        // a crash in a reply handler reaches RxJava's error handler (on a device: the app dies)
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ClientFragment()).commitNow();
+            c.pause().stop().destroy();
+            settle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
     }
 
     @Test

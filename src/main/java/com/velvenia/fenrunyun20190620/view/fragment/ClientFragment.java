@@ -159,7 +159,7 @@ public class ClientFragment  extends BaseFragments {
 
     }
     public void getData() {
-        // The spinner is cleared in onNext when a response arrives.
+        // The spinner is cleared in onNext when a response arrives, or in onError when the request fails.
         mBinding.srlView.setRefreshing(true);
         ObserverOnNextListener o = new ObserverOnNextListener<StatisticsMonthTransBean>() {
             @Override
@@ -167,6 +167,9 @@ public class ClientFragment  extends BaseFragments {
                 mBinding.srlView.setRefreshing(false);
                 // A code of 0 is the success case; any other code only shows the server message.
                 if (bean.getCode()==0) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                   bindData(bean.getRsp_content());
                 } else
                     ToastUtil.show(mContext, bean.getMsg());
@@ -188,7 +191,13 @@ public class ClientFragment  extends BaseFragments {
             hashMap.put("biz_content", hm);
         }
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(hashMap));
-        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans(BaseToken.getToken(), body), new ProgressObserver<>(mContext, o));
+        AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans(BaseToken.getToken(), body), new ProgressObserver<StatisticsMonthTransBean>(mContext, o) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mBinding.srlView.setRefreshing(false);
+            }
+        });
 
     }
     StatisticsMonthTransBean.RspContentBean rspContent;
