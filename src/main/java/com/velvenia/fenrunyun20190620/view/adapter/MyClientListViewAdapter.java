@@ -59,11 +59,9 @@ public class MyClientListViewAdapter extends BaseAdapters<StatisticsMonthTransBe
         binding.tv1.setText(mData.get(position).getProduct_name());
         // Every value other than 0 falls into the second branch.
         if (type==0){
-            binding.tv2.setText("团队激活" +mData.get(position).getTotal()+mData.get(position)
-                    .getTrans_count()+"人");
+            binding.tv2.setText("团队激活" +mData.get(position).getTotal()+"人");
         }else {
-            binding.tv2.setText("我的激活" +mData.get(position).getTotal()+mData.get(position)
-                    .getTrans_count()+"人");
+            binding.tv2.setText("我的激活" +mData.get(position).getTotal()+"人");
         }
 
         return convertView;
