@@ -32,6 +32,7 @@ import com.velvenia.fenrunyun20190620.view.fragment.ClientFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.DatasFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.MH1LianMengFragment;
 import com.velvenia.fenrunyun20190620.view.fragment.JiaoyiFragment;
+import com.velvenia.fenrunyun20190620.view.fragment.TeamFragment;
 import com.velvenia.fenrunyun20190620.modle.MessageWrap;
 import com.github.mikephil.charting.charts.BarChart;
 import com.velvenia.fenrunyun20190620.view.activity.FenrunAddupActivity;
@@ -578,13 +579,18 @@ public class ProfitTest extends GatewayTestBase {
         assertTrue(shown, shown.contains("星付电签\n我的激活" + n + "人\n"));
     }
 
+    /** 27: a failed request (the page's, or 团队's chart call after it) stops the refresh spinner. */
     @Test
-    public void terminalPageStopsSpinningWhenTheRequestFails() {
+    public void statisticsPagesStopSpinningWhenTheRequestFails() {
         login(AGENT);
-        gateway.stop();
-        FragmentActivity a = host(new ClientFragment());
-        android.support.v4.widget.SwipeRefreshLayout srl = a.findViewById(R.id.srl_view);
-        waitFor("spinner stopped", () -> !srl.isRefreshing());
+        FragmentActivity t = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        t.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TeamFragment()).commitNow();
+        // the page's request is out; what comes after goes to a closed port
+        System.setProperty("gateway.url", "http://127.0.0.1:1/");
+        for (FragmentActivity a : new FragmentActivity[]{t, host(new ClientFragment()), host(new JiaoyiFragment()), host(new TeamFragment())}) {
+            android.support.v4.widget.SwipeRefreshLayout srl = a.findViewById(R.id.srl_view);
+            waitFor(a.getSupportFragmentManager().getFragments() + " spinner stopped", () -> !srl.isRefreshing());
+        }
     }
 
     @Test

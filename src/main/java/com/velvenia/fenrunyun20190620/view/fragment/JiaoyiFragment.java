@@ -240,7 +240,13 @@ public class JiaoyiFragment extends BaseFragments {
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(map));
 
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans
-                (BaseToken.getToken(), body), new ProgressObserver<>(mContext, o));
+                (BaseToken.getToken(), body), new ProgressObserver<StatisticsMonthTransBean>(mContext, o) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mBinding.srlView.setRefreshing(false);
+            }
+        });
     }
 
     StatisticsMonthTransBean.RspContentBean rspContent;

@@ -172,7 +172,13 @@ public class TeamFragment extends BaseFragments {
 
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(bodyMap1));
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit().statistics_month_or_day_trans(BaseToken.getToken(), body),
-                new ProgressObserver<>(mContext, observer));
+                new ProgressObserver<StatisticsMonthTransBean>(mContext, observer) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mBinding.srlView.setRefreshing(false);
+                    }
+                });
     }
 
     private void bindData(StatisticsMonthTransBean.RspContentBean rspContent) {
@@ -290,7 +296,13 @@ public class TeamFragment extends BaseFragments {
         };
         RequestBody body = BaseRequestBody.RequestBodys(new Gson().toJson(bodyMap1));
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit().unionQueryCall(BaseToken.getToken(), body),
-                new ProgressObserver<>(mContext, observer));
+                new ProgressObserver<StatisticsMonthTransListBean>(mContext, observer) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mBinding.srlView.setRefreshing(false);
+                    }
+                });
     }
 
     @Subscribe
