@@ -593,17 +593,21 @@ public class ProfitTest extends GatewayTestBase {
         }
     }
 
+    /** 30: leaving a page of 统计 before its reply (团队: or its chart reply) arrives. */
     @Test
-    public void terminalPageLeftBeforeTheReplyArrives() {
+    public void statisticsPagesLeftBeforeTheReplyArrives() {
         login(AGENT);
         // a crash in a reply handler reaches RxJava's error handler (on a device: the app dies)
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
-            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ClientFragment()).commitNow();
-            c.pause().stop().destroy();
-            settle();
+            for (Fragment f : new Fragment[]{new ClientFragment(), new JiaoyiFragment(), new TeamFragment()}) {
+                org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
+                c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+                c.pause().stop().destroy();
+                settle();
+                settle(); // 团队's chart call follows its first reply
+            }
         } finally {
             RxJavaPlugins.reset();
         }

@@ -265,7 +265,8 @@ public class TeamFragment extends BaseFragments {
             @Override
             public void onNext(StatisticsMonthTransListBean transParentBean) {
                 mBinding.srlView.setRefreshing(false);
-                if (transParentBean.getCode() == 0) {
+                // A reply that arrives after the fragment has left its activity is not drawn (getResources).
+                if (transParentBean.getCode() == 0 && getActivity() != null) {
                     List<StatisticsMonthTransBean> lList = transParentBean.getRsp_content();
 
                     if (lList != null && lList.size() > 0) {
