@@ -521,18 +521,29 @@ public class ProfitTest extends GatewayTestBase {
         }
     }
 
-    /** Picking 日 while the month load is on the way: the month reply is not bound as a day one. */
+    /** Picking 日 while the month load is on the way, then 月 while 团队's day chart call is: no reply is bound in the mode it has left. */
     @Test
-    public void tradeStatisticsSwitchedWhileLoading() {
+    public void statisticsPagesSwitchedWhileLoading() throws InterruptedException {
         login(AGENT);
         List<Throwable> crashes = new java.util.ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JiaoyiFragment()).commitNow();
-            EventBus.getDefault().post(MessageWrap.getInstance("day"));
-            BarChart chart = a.findViewById(R.id.chart1);
-            waitFor("day trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 7);
+            // each page with the suffix of its day/month events
+            Object[][] pages = {{new JiaoyiFragment(), ""}, {new ClientFragment(), "2"}, {new TeamFragment(), "1"}};
+            for (Object[] p : pages) {
+                FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+                a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) p[0]).commitNow();
+                EventBus.getDefault().post(MessageWrap.getInstance("day" + p[1]));
+                TextView total = a.findViewById(R.id.tv_1);
+                // one task at a time until the day reply is bound (团队 then asks for its chart); 月 is picked before the next
+                for (int k = 0; k < 400 && total.length() == 0; k++) {
+                    Thread.sleep(10);
+                    shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+                }
+                EventBus.getDefault().post(MessageWrap.getInstance("month" + p[1]));
+                BarChart chart = a.findViewById(R.id.chart1);
+                waitFor(p[0] + " month trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 6);
+            }
             settle();
             assertEquals("[]", crashes.toString());
         } finally {

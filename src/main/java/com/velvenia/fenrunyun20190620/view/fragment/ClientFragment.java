@@ -161,13 +161,15 @@ public class ClientFragment  extends BaseFragments {
     public void getData() {
         // The spinner is cleared in onNext when a response arrives, or in onError when the request fails.
         mBinding.srlView.setRefreshing(true);
+        // A reply for the mode a day/month switch has left is not bound in the new mode.
+        final String sent = method;
         ObserverOnNextListener o = new ObserverOnNextListener<StatisticsMonthTransBean>() {
             @Override
             public void onNext(StatisticsMonthTransBean bean) {
                 mBinding.srlView.setRefreshing(false);
                 // A code of 0 is the success case; any other code only shows the server message.
                 if (bean.getCode()==0) {
-                    if (getActivity() == null) {
+                    if (getActivity() == null || !sent.equals(method)) {
                         return;
                     }
                   bindData(bean.getRsp_content());

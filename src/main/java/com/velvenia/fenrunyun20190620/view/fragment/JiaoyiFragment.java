@@ -381,7 +381,8 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s1) throws Exception {
-                if (getActivity() == null) {
+                // After a switch to 日, rspContent may already hold the day reply, which has no month trend.
+                if (getActivity() == null || method.equals("agent.statistics_day_trans")) {
                     return;
                 }
                 // The bar chart is rebuilt only when no bar is selected, so tapping a bar
@@ -421,7 +422,8 @@ public class JiaoyiFragment extends BaseFragments {
         }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
-                if (getActivity() == null) {
+                // After a switch to 月, rspContent may already hold the month reply, which has no day trend.
+                if (getActivity() == null || !method.equals("agent.statistics_day_trans")) {
                     return;
                 }
                 if (TextUtils.isEmpty(key)) {

@@ -139,6 +139,8 @@ public class TeamFragment extends BaseFragments {
 
     public void getData() {
         mBinding.srlView.setRefreshing(true);
+        // A reply for the mode a day/month switch has left is not bound in the new mode.
+        final String sent = method;
         ObserverOnNextListener observer = new ObserverOnNextListener<StatisticsMonthTransBean>() {
             @Override
             public void onNext(StatisticsMonthTransBean transParentBean) {
@@ -146,7 +148,9 @@ public class TeamFragment extends BaseFragments {
                 // Code 0 means success. Any other code shows the server message and leaves the
                 // page unchanged.
                 if (transParentBean.getCode() == 0) {
-                    bindData(transParentBean.getRsp_content());
+                    if (sent.equals(method)) {
+                        bindData(transParentBean.getRsp_content());
+                    }
                 } else {
                     ToastUtil.show(mContext, transParentBean.getMsg());
                 }
@@ -232,6 +236,8 @@ public class TeamFragment extends BaseFragments {
 
     private void getAllData() {
         mBinding.srlView.setRefreshing(true);
+        // A chart reply for the mode a day/month switch has left is not drawn in the new mode.
+        final String sent = method;
         // Cleared before the new query, so the cache only ever holds labels from the latest trend.
         chartDatas.clear();
         Map<String, Object> bodyMap1 = new HashMap<>();
@@ -266,7 +272,7 @@ public class TeamFragment extends BaseFragments {
             public void onNext(StatisticsMonthTransListBean transParentBean) {
                 mBinding.srlView.setRefreshing(false);
                 // A reply that arrives after the fragment has left its activity is not drawn (getResources).
-                if (transParentBean.getCode() == 0 && getActivity() != null) {
+                if (transParentBean.getCode() == 0 && getActivity() != null && sent.equals(method)) {
                     List<StatisticsMonthTransBean> lList = transParentBean.getRsp_content();
 
                     if (lList != null && lList.size() > 0) {
