@@ -446,8 +446,9 @@ public class ProfitTest extends GatewayTestBase {
         login(AGENT);
         FragmentActivity a = host(new MH1LianMengFragment());
         long team = trade(month(), "1001", "1002", "1003", "1004", "1005");
+        // the trade page of 统计 opens on 团队: the sub-agents' rows
         String shown = waitForText(a, money(team));
-        assertTrue(shown, shown.contains(money(trade(month(), "1001"))) && shown.contains("李华便利店")
+        assertTrue(shown, shown.contains(money(trade(month(), "1001"))) && shown.contains("王芳")
                 && shown.contains("统计") && shown.contains("商户"));
         // the terminal tab of 统计, then the merchant page with its counts
         java.util.List<android.support.v4.view.ViewPager> pagers = new java.util.ArrayList<>();
@@ -575,12 +576,21 @@ public class ProfitTest extends GatewayTestBase {
         return relay;
     }
 
-    /** The 终端 page of 统计: each product row shows the terminals activated this month. */
+    /** The pages of 统计 open on the team rows (团队 checked); on 终端 each product row shows the terminals activated this month. */
     @Test
     public void terminalRowsShowActivations() {
         login(AGENT);
-        FragmentActivity a = host(new ClientFragment());
-        waitForText(a, "团队激活");
+        FragmentActivity a = null;
+        for (Fragment f : new Fragment[]{new JiaoyiFragment(), new TeamFragment(), new ClientFragment()}) {
+            a = host(f);
+            android.view.ViewGroup rows = a.findViewById(R.id.lv_list);
+            waitFor("rows", () -> rows.getChildCount() > 0);
+            String first = visibleText(rows);
+            a.findViewById(R.id.rb_2).performClick();
+            a.findViewById(R.id.rb_1).performClick();
+            settle();
+            assertEquals(f.getClass().getSimpleName(), visibleText(rows), first);
+        }
         a.findViewById(R.id.rb_2).performClick();
         int n = 0;
         for (JsonObject m : gateway.store().where("machines", "agent_id", "1001")) {
