@@ -437,10 +437,7 @@ public class AllianceTest extends GatewayTestBase {
         assertEquals("4台", text(a, R.id.tv_4));
         assertEquals("30天", text(a, R.id.tv_5));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MengYouFragment f = new MengYouFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        settle();
+        FragmentActivity host = host(new MengYouFragment());
         t = waitForText(host, "团队总数2个");
         assertTrue(t, t.contains("王芳") && t.contains("赵强"));
     }

@@ -88,6 +88,14 @@ public abstract class GatewayTestBase {
         return c.get();
     }
 
+    /** Shows the fragment alone in a plain activity, as a tab's host would. */
+    protected android.support.v4.app.FragmentActivity host(android.support.v4.app.Fragment f) {
+        android.support.v4.app.FragmentActivity a = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        settle();
+        return a;
+    }
+
     /** Lets the gateway calls finish and the main looper deliver their results. */
     protected void settle() {
         for (int i = 0; i < 6; i++) {

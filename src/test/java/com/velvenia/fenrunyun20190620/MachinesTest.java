@@ -35,7 +35,6 @@ import com.velvenia.fenrunyun20190620.view.activity.VentilatorResultActivity;
 import com.velvenia.fenrunyun20190620.view.widget.wheel.wheelView.WheelView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,9 +99,7 @@ public class MachinesTest extends GatewayTestBase {
         MineRepertoryActivity m = start(MineRepertoryActivity.class);
         waitForText(m, "星付电签");
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MachinesFragment()).commitNow();
-        settle();
+        FragmentActivity host = host(new MachinesFragment());
         waitForText(host, "云闪MPOS");
     }
 

@@ -101,13 +101,6 @@ public class ProfitTest extends GatewayTestBase {
         return t;
     }
 
-    private FragmentActivity host(Fragment f) {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        settle();
-        return a;
-    }
-
     /** Clicks the view with this id in the first row of a list that has one. */
     private void clickInRow(ListView lv, int id) {
         ListAdapter ad = lv.getAdapter();

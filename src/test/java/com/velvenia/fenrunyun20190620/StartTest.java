@@ -464,10 +464,7 @@ public class StartTest extends GatewayTestBase {
     public void customerService_callsFromTheMh1HomeTab() {
         login(AGENT);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        FragmentActivity host = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new com.velvenia.fenrunyun20190620.view.fragment.Mh1HomeFragment()).commitNow();
-        settle();
+        FragmentActivity host = host(new com.velvenia.fenrunyun20190620.view.fragment.Mh1HomeFragment());
         host.findViewById(R.id.iv_right_1).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_no).performClick();
         assertEquals("tel:13800000001", next(host).getDataString());
