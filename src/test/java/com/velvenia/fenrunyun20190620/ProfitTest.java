@@ -471,32 +471,28 @@ public class ProfitTest extends GatewayTestBase {
 
     /** 31: the trade tab of 统计 takes a reply without the current month or day summary, as bindData does. */
     @Test
-    public void tradeStatisticsWithoutCurrentSummary() throws java.io.IOException {
+    public void tradeStatisticsWithoutCurrentSummary() throws Throwable {
         login(AGENT);
         com.sun.net.httpserver.HttpServer relay = relayDropping("curr_month_trans", "curr_day_trans");
-        List<Throwable> crashes = new java.util.ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
         try {
-            FragmentActivity a = host(new JiaoyiFragment());
-            BarChart chart = a.findViewById(R.id.chart1);
-            waitFor("month trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 6);
-            EventBus.getDefault().post(MessageWrap.getInstance("day"));
-            waitFor("day trend", () -> chart.getData().getEntryCount() == 7);
-            settle();
-            assertEquals("[]", crashes.toString());
+            assertNoCrash(() -> {
+                FragmentActivity a = host(new JiaoyiFragment());
+                BarChart chart = a.findViewById(R.id.chart1);
+                waitFor("month trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 6);
+                EventBus.getDefault().post(MessageWrap.getInstance("day"));
+                waitFor("day trend", () -> chart.getData().getEntryCount() == 7);
+                settle();
+            });
         } finally {
-            RxJavaPlugins.reset();
             relay.stop(0);
         }
     }
 
     /** 32: leaving the trade tab while its reply is on the way; the bind and the trend come after the detach. */
     @Test
-    public void tradeStatisticsLeftWhileLoading() throws InterruptedException {
+    public void tradeStatisticsLeftWhileLoading() throws Throwable {
         login(AGENT);
-        List<Throwable> crashes = new java.util.ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        assertNoCrash(() -> {
             org.robolectric.android.controller.ActivityController<FragmentActivity> c =
                     Robolectric.buildActivity(FragmentActivity.class).setup();
             c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JiaoyiFragment()).commitNow();
@@ -509,19 +505,14 @@ public class ProfitTest extends GatewayTestBase {
             assertTrue("no reply", !srl.isRefreshing());
             c.pause().stop().destroy();
             settle();
-            assertEquals("[]", crashes.toString());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        });
     }
 
     /** Picking 日 while the month load is on the way, then 月 while 团队's day chart call is: no reply is bound in the mode it has left. */
     @Test
-    public void statisticsPagesSwitchedWhileLoading() throws InterruptedException {
+    public void statisticsPagesSwitchedWhileLoading() throws Throwable {
         login(AGENT);
-        List<Throwable> crashes = new java.util.ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        assertNoCrash(() -> {
             // each page with the suffix of its day/month events
             Object[][] pages = {{new JiaoyiFragment(), ""}, {new ClientFragment(), "2"}, {new TeamFragment(), "1"}};
             for (Object[] p : pages) {
@@ -539,10 +530,19 @@ public class ProfitTest extends GatewayTestBase {
                 waitFor(p[0] + " month trend", () -> chart.getData() != null && chart.getData().getEntryCount() == 6);
             }
             settle();
-            assertEquals("[]", crashes.toString());
+        });
+    }
+
+    /** Runs the steps and fails on any crash in them that reached RxJava's error handler, where a crash in a reply handler goes (on a device: the app dies). */
+    private void assertNoCrash(org.junit.function.ThrowingRunnable steps) throws Throwable {
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            steps.run();
         } finally {
             RxJavaPlugins.reset();
         }
+        assertEquals("[]", crashes.toString());
     }
 
     /** A relay to the stand-in that drops these keys from each reply's rsp_content; the app is pointed at it. */
@@ -609,12 +609,9 @@ public class ProfitTest extends GatewayTestBase {
 
     /** 30: leaving a page of 统计 before its reply (团队: or its chart reply) arrives. */
     @Test
-    public void statisticsPagesLeftBeforeTheReplyArrives() {
+    public void statisticsPagesLeftBeforeTheReplyArrives() throws Throwable {
         login(AGENT);
-        // a crash in a reply handler reaches RxJava's error handler (on a device: the app dies)
-        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
+        assertNoCrash(() -> {
             for (Fragment f : new Fragment[]{new ClientFragment(), new JiaoyiFragment(), new TeamFragment()}) {
                 org.robolectric.android.controller.ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
                 c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
@@ -622,10 +619,7 @@ public class ProfitTest extends GatewayTestBase {
                 settle();
                 settle(); // 团队's chart call follows its first reply
             }
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+        });
     }
 
     @Test
