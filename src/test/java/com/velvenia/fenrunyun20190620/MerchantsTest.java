@@ -295,6 +295,51 @@ public class MerchantsTest extends GatewayTestBase {
     }
 
     @Test
+    public void cardUpdateReportsOnlyItsOutcome() {
+        login(AGENT);
+        final String[] cardNo = {"1234"}; // too short: refused
+        java.util.List<String> calls = new java.util.ArrayList<>();
+        com.velvenia.fenrunyun20190620.view.interfaces.interfacebody.IRequestBody body = () -> {
+            com.velvenia.fenrunyun20190620.modle.params.UpdateCardParams p =
+                    new com.velvenia.fenrunyun20190620.modle.params.UpdateCardParams();
+            p.setId("3001");
+            p.setAccount_name("李华");
+            p.setAccount_numb(cardNo[0]);
+            p.setId_numb("110101199001011234");
+            com.velvenia.fenrunyun20190620.modle.params.UpdateRequest r =
+                    new com.velvenia.fenrunyun20190620.modle.params.UpdateRequest();
+            r.setMethod("merchant.update_card");
+            r.setVersion("1.0");
+            r.setTimestamp(com.velvenia.fenrunyun20190620.utils.DateUtil.getCurDate("yyyy-MM-dd HH:mm:ss"));
+            r.setBiz_content(p);
+            return com.velvenia.fenrunyun20190620.base.BaseRequestBody.RequestBodys(r.toJson());
+        };
+        com.velvenia.fenrunyun20190620.presenter.UndateCardPresenter presenter =
+                new com.velvenia.fenrunyun20190620.presenter.UndateCardPresenter(context(), body,
+                        new com.velvenia.fenrunyun20190620.view.interfaces.interfaceview.UpdateCardInterface() {
+                            public void mySucceed(String s) { calls.add("succeed"); }
+                            public void myFail(String s) { calls.add("fail"); }
+                            public String token() { return com.velvenia.fenrunyun20190620.base.BaseToken.getToken(); }
+                            public void BaseSuccess(String s) { }
+                            public void BaseFaice(String s) { }
+                            public void showLoading() { }
+                            public void dissmessLoading() { }
+                        });
+        presenter.undateCard();
+        waitFor("the refused update's reply", () -> !calls.isEmpty());
+        settle();
+        assertEquals(java.util.Arrays.asList("fail"), calls);
+
+        calls.clear();
+        cardNo[0] = "6217000011112222333";
+        presenter.undateCard();
+        waitFor("the update's reply", () -> !calls.isEmpty());
+        settle();
+        assertEquals(java.util.Arrays.asList("succeed"), calls);
+        assertEquals("6217000011112222333", merchant("3001").get("account_numb").getAsString());
+    }
+
+    @Test
     public void changeASettlementCardWithPhotosAndBranch() {
         login(AGENT);
         MyApplication.setmAddress(new LocationBean("上海市", "上海市", "浦东新区", ""));

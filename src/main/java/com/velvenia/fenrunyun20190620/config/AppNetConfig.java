@@ -351,7 +351,7 @@ public interface AppNetConfig {
      * registered ahead of Gson, hands over the reply's text.
      */
     @POST("gateway.do")
-    Observable<String> updateCard(@Header("Authorization") String Authorization, @Body RequestBody body);//银行卡信息修改 未判断是否成功
+    Observable<String> updateCard(@Header("Authorization") String Authorization, @Body RequestBody body);//银行卡信息修改
 
     @POST("gateway.do")
     Observable<AllianceBean> getAlliance(@Header("Authorization") String Authorization, @Body RequestBody body);//获取合作详情
