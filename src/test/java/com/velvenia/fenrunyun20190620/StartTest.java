@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
 import gateway.Common;
+import gateway.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -344,6 +345,28 @@ public class StartTest extends GatewayTestBase {
         assertNotNull(tab(m, com.velvenia.fenrunyun20190620.view.fragment.MatreialsMallFragment.class));
         String mall = waitForText(m, "星付传统POS");
         assertTrue(mall, mall.contains("宣传物料包"));
+    }
+
+    @Test
+    public void merchantHome_showsAYearAmountBeyondIntRange() {
+        login(MERCHANT);
+        JsonObject big = new JsonObject();
+        big.addProperty("id", gateway.store().newId());
+        big.addProperty("merchant_id", "3001");
+        big.addProperty("product", "P01");
+        big.addProperty("amount", 3000000000L);
+        big.addProperty("order_time", Store.now());
+        gateway.store().list("transactions").add(big);
+        long total = 0;
+        for (JsonObject t : gateway.store().where("transactions", "merchant_id", "3001")) {
+            if (t.get("order_time").getAsString().startsWith(Store.now().substring(0, 4))) {
+                total += t.get("amount").getAsLong();
+            }
+        }
+        MainHomeActivity m = start(MainHomeActivity.class);
+        waitForText(m, "%");
+        assertEquals(com.velvenia.fenrunyun20190620.utils.AmountUtils.formatTosepara(total * 0.01),
+                ((TextView) m.findViewById(R.id.tv_money)).getText().toString());
     }
 
     @Test

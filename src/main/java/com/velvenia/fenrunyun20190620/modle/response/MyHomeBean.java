@@ -58,20 +58,20 @@ public class MyHomeBean extends BaseResponse {
         }
 
         // Falls back to 0 when the value is missing or not a number
-        public int getTrans_amount() {
-            int trans = 0;
+        public double getTrans_amount() {
+            double trans = 0;
             try {
-                // parseInt accepts only an optional sign and digits within int range, so "12.50",
-                // " 5" and "3000000000" all give 0 too, while "+5" gives 5.
-                trans = Integer.parseInt(trans_amount);
-            } catch (NumberFormatException e) {
+                // parseDouble also takes a decimal part ("12.50") and amounts beyond int range
+                // ("3000000000").
+                trans = Double.parseDouble(trans_amount);
+            } catch (NumberFormatException | NullPointerException e) {
                 e.printStackTrace();
             }
             return trans;
         }
 
         /**
-         * The setter keeps the raw string and the getter returns an int. The parse runs again on
+         * The setter keeps the raw string and the getter returns a double. The parse runs again on
          * every get, and each failure prints another stack trace.
          */
         public void setTrans_amount(String trans_amount) {
