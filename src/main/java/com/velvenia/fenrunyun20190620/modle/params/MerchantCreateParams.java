@@ -9,8 +9,7 @@ import com.velvenia.fenrunyun20190620.base.BaseRequest;
 public class MerchantCreateParams extends BaseRequest{
 
     /**
-     * Stored as Integer, but getType returns a primitive int, so a null here turns into an
-     * exception on read.
+     * Stored and returned as Integer, so a type never set reads as null.
      */
     private Integer type;
     private String name;
@@ -443,10 +442,10 @@ public class MerchantCreateParams extends BaseRequest{
     private String debit_top;
 
     /**
-     * Unboxes type. If type is null, for example after the no-argument constructor or
-     * setType(null), this throws NullPointerException.
+     * Returns null if type is unset, for example after the no-argument constructor or
+     * setType(null).
      */
-    public int getType() {
+    public Integer getType() {
         return type;
     }
 
