@@ -41,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -150,6 +151,33 @@ public class AllianceTest extends GatewayTestBase {
         assertEquals(1, gateway.store().list("staff_invites").size());
     }
 
+    /** 赵强 (1003) gets a merchant with 9000 元 of trade on the 15th of last month; 王芳's team trades this month. */
+    private void tradeLastMonthFor1003() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 15);
+        c.add(Calendar.MONTH, -1);
+        JsonObject m = new JsonObject();
+        m.addProperty("id", "3099");
+        m.addProperty("name", "赵家小店");
+        m.addProperty("agent_id", "1003");
+        m.addProperty("create_time", "2020-01-01 10:00:00");
+        m.addProperty("active_time", "");
+        gateway.store().list("merchants").add(m);
+        JsonObject t = new JsonObject();
+        t.addProperty("id", "7099");
+        t.addProperty("merchant_id", "3099");
+        t.addProperty("amount", 900000);
+        t.addProperty("order_time", new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + " 12:00:00");
+        gateway.store().list("transactions").add(t);
+    }
+
+    /** Picks an entry of a screen's period dropdown (db_type). */
+    private void pickPeriod(Activity a, int position) {
+        click(a.findViewById(R.id.db_type));
+        ((ListView) popup().getContentView()).performItemClick(null, position, position);
+        settle();
+    }
+
     @Test
     public void addressBookListsFiltersAndSearches() {
         login(AGENT);
@@ -235,6 +263,19 @@ public class AllianceTest extends GatewayTestBase {
         Intent unknown = new Intent(context(), FriendsDetailActivity.class).putExtra("id", "9999");
         start(FriendsDetailActivity.class, unknown);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("不存在"));
+    }
+
+    @Test
+    public void partnersOfThePickedMonth() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        MyFriendListActivity a = start(MyFriendListActivity.class);
+        waitForText(a, "伙伴人数共3人");
+        ((ListView) a.getDefaultSort().findViewById(R.id.lv_default_sort)).performItemClick(null, 4, 4); // trade, most first
+        settle();
+        pickPeriod(a, 1); // 上月: only 赵强 traded last month
+        String t = visibleText(a.findViewById(R.id.rlv_homepageplan));
+        assertTrue(t, t.indexOf("赵强") >= 0 && t.indexOf("赵强") < t.indexOf("王芳"));
     }
 
     @Test

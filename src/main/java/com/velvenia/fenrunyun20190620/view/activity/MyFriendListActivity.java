@@ -148,6 +148,7 @@ public class MyFriendListActivity extends BaseActivitys implements IRequestBody,
                         type = "TOTAL";
                         break;
                 }
+                time_range_sort = type;
                 // Restarts from page 1 so BaseSuccess replaces the list instead of appending to
                 // it.
                 pageIndex = 1;//点击重新加载
@@ -458,8 +459,8 @@ public class MyFriendListActivity extends BaseActivitys implements IRequestBody,
         paramters.setPage_index(page_index());
         paramters.setPage_size(page_size());
         paramters.setOrder_by(order_by);
-        // The request's type field comes from the time-range popup. The month dropdown only
-        // updates the type field and reloads.
+        // The request's type field comes from the time-range popup or the month dropdown,
+        // whichever was picked last.
         paramters.setType(time_range_sort);//时间排序
         paramters.setName(name);
         // A level of 0 means no level filter and is not sent. Otherwise it is 1 to 9, taken from
