@@ -128,6 +128,11 @@ public final class Alliance {
         return day.compareTo(scopeStart(scope)) >= 0;
     }
 
+    /** The month (yyyyMM, "" for all) of a type the partner lists send: CURR_MONTH, PREV_MONTH or TOTAL. */
+    static String monthOf(String type) {
+        return "TOTAL".equals(type) ? "" : "PREV_MONTH".equals(type) ? lastMonths(2).get(0) : thisMonth();
+    }
+
     static String checkScope(String scope) throws GatewayError {
         switch (scope) {
             case "CURR_DAY":
@@ -293,14 +298,14 @@ public final class Alliance {
         return obj("list", arr(list), "time_scope", scope);
     }
 
-    /** My direct referrals with their team's machines, merchants, trade this month and what they earned me. */
+    /** My direct referrals with their team's machines, merchants, trade and what they earned me in type's month (this month, PREV_MONTH, TOTAL). */
     static JsonObject subQuery(Ctx ctx, JsonObject biz) throws GatewayError {
         String me = ctx.myId();
         Store st = ctx.store;
         int rc = Integer.parseInt(opt(biz, "real_check", "2"));
         String sleep = opt(biz, "sleep", "");
         String[] ob = orderBy(biz, "sub", "trans", "mer");
-        String month = thisMonth();
+        String month = monthOf(opt(biz, "type", "CURR_MONTH"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : nameFilter(partners(st, me), opt(biz, "name", ""))) {
             boolean real = i(a, "real_check") == 2;

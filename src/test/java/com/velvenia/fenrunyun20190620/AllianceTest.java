@@ -305,6 +305,22 @@ public class AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void directReferralsOfThePickedPeriod() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        ZhituiActivity z = start(ZhituiActivity.class);
+        waitForText(z, "赵强");
+        ViewGroup list = z.findViewById(R.id.rlv_zhitui);
+        assertEquals("0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 1); // 上月
+        assertEquals("9000.0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 2); // 累计
+        assertEquals("9000.0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 0); // 本月
+        assertEquals("0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+    }
+
+    @Test
     public void directReferralsLoadMoreAndRefresh() {
         for (int k = 0; k < 20; k++) { // 3 partners in the data + 20: a page of 20 and 3 more
             JsonObject a = new JsonObject();

@@ -10,6 +10,7 @@ public class ZhituiParams extends BaseRequest {
     private Integer page_size;
     private Integer real_check;
     private Integer sleep;
+    private String type;
 
     public String getName() {
         return name;
@@ -57,5 +58,13 @@ public class ZhituiParams extends BaseRequest {
 
     public void setSleep(Integer sleep) {
         this.sleep = sleep;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

@@ -364,6 +364,7 @@ public class ZhituiActivity extends BaseActivitys implements IRequestBody, IZhit
         params.setPage_size(page_size());
         params.setOrder_by(order_by);
         params.setName(name);
+        params.setType(type);
         ZhituiRequest request = new ZhituiRequest();
         request.setMethod("agent.sub_query");
         request.setVersion("1.0");
