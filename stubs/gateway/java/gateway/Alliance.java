@@ -429,8 +429,9 @@ public final class Alliance {
 
     /**
      * My direct partners: status 0 all, 1 verified, 2 unverified, 3 silent (no trade in 30 days), 4 cancelled,
-     * 5 under review; sort 1 default, 2/3 team size down/up, 4/5 trade this month down/up, 6/7 activations
-     * this month down/up; name; paged. parent: my upline, else the platform's contact.
+     * 5 under review; sort 1 default, 2/3 team size down/up, 4/5 trade down/up, 6/7 activations down/up,
+     * or order_by trans or mer (new merchants) before sort; figures in type's month (this month, PREV_MONTH,
+     * TOTAL); name; paged. parent: my upline, else the platform's contact.
      */
     static JsonObject addressBook(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject meRec = ctx.me();
@@ -441,7 +442,8 @@ public final class Alliance {
         if (status < 0 || status > 5 || sort > 7) {
             throw GatewayError.invalid("INVALID_PARAM", "筛选或排序条件错误 (status 0-5, sort 1-7)");
         }
-        String month = thisMonth();
+        String month = monthOf(opt(biz, "type", "CURR_MONTH"));
+        String[] ob = orderBy(biz, "trans", "mer");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : nameFilter(partners(st, me), opt(biz, "name", ""))) {
             int rc = i(a, "real_check");
@@ -456,11 +458,15 @@ public final class Alliance {
             o.addProperty("sub_total", String.valueOf(teamAgents(st, sv(a, "id")).size()));
             o.addProperty("size", teamAgents(st, sv(a, "id")).size());
             o.addProperty("trans", trade(st, ids, month));
-            o.addProperty("act", activatedSince(st, ids, month + "01"));
+            o.addProperty("act", filter(ofAgents(st, "machines", "agent_id", ids),
+                    m -> !sv(m, "active_time").isEmpty() && in(m, "active_time", month)).size());
+            o.addProperty("mer", filter(Home.merchants(st, ids, null), m -> in(m, "create_time", month)).size());
             rows.add(o);
         }
         String[] keys = {null, "size", "size", "trans", "trans", "act", "act"};
-        if (sort > 1) {
+        if (ob != null) {
+            sortBy(rows, ob[0], ob[1]);
+        } else if (sort > 1) {
             sortBy(rows, keys[sort - 1], sort % 2 == 0 ? "desc" : "asc");
         }
         List<JsonObject> items = new ArrayList<>();

@@ -211,6 +211,28 @@ public class AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void addressBookOrderedByTapsInThePickedPeriod() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        MyFriendListActivity2 b = start(MyFriendListActivity2.class);
+        ListView list = b.findViewById(R.id.rlv_homepageplan);
+        String t = waitForText(b, "王芳");
+        // this month's trade ascending at first: 王芳's team is the only one that traded this month
+        assertTrue(t, t.indexOf("赵强") < t.indexOf("王芳"));
+        click(b.findViewById(R.id.ll_jye)); // 交易额, most first
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("王芳") >= 0 && t.indexOf("王芳") < t.indexOf("赵强"));
+        pickPeriod(b, 1); // 上月: 赵强 traded last month
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("赵强") >= 0 && t.indexOf("赵强") < t.indexOf("王芳"));
+        // a pick in the sort popup still decides after the taps: largest team (王芳 has 周杰) first
+        ((ListView) b.getDefaultSort().findViewById(R.id.lv_default_sort)).performItemClick(null, 1, 1);
+        settle();
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("王芳") >= 0 && t.indexOf("王芳") < t.indexOf("赵强"));
+    }
+
+    @Test
     public void partnersSortedSearchedAndOpened() {
         login(AGENT);
         MyFriendListActivity a = start(MyFriendListActivity.class);

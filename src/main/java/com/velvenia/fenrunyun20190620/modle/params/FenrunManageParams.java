@@ -9,6 +9,7 @@ public class FenrunManageParams extends BaseRequest {
     private String ids;
     private String month;
     private String name;
+    private String order_by;
     private Integer page_index;
     private Integer page_size;
     private String product;
@@ -56,6 +57,14 @@ public class FenrunManageParams extends BaseRequest {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getOrder_by() {
+        return order_by;
+    }
+
+    public void setOrder_by(String order_by) {
+        this.order_by = order_by;
     }
 
     public Integer getPage_index() {

@@ -187,6 +187,7 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
                     order_by = "trans:desc";
                 }
                 pageIndex = 1;
+                mPresenter.addialceAddress();
             }
         });
         mBinding.llTime.setOnClickListener(new View.OnClickListener() {
@@ -202,6 +203,7 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
                     order_by = "mer:desc";
                 }
                 pageIndex = 1;
+                mPresenter.addialceAddress();
             }
         });
         //搜索框
@@ -292,6 +294,9 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // sort is 1-based: 默认排序 sends 1 and the last entry sends 7.
                 sort = i + 1;
+                // The server orders by order_by before sort, so a pick here clears the order of the
+                // 交易额 and 商户数 taps.
+                order_by = "";
                 mBinding.tvAllianceaddressDefaultSort.setText(mDataSort.get(i));
                 AllianceSortPouoWindow.dismissPopupWindow();
                 pageIndex = 1;
@@ -321,6 +326,8 @@ public class MyFriendListActivity2 extends BaseActivitys implements IRequestBody
         fenrunManageParams.setPage_size(page_size());
         fenrunManageParams.setName(name);
         fenrunManageParams.setSort(sort);
+        fenrunManageParams.setOrder_by(order_by);
+        fenrunManageParams.setType(type);
         FenrunManageRequest fenrunManageRequest = new FenrunManageRequest();
         fenrunManageRequest.setMethod("union.address_book");
         fenrunManageRequest.setVersion("1.0");
