@@ -41,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -150,6 +151,33 @@ public class AllianceTest extends GatewayTestBase {
         assertEquals(1, gateway.store().list("staff_invites").size());
     }
 
+    /** 赵强 (1003) gets a merchant with 9000 元 of trade on the 15th of last month; 王芳's team trades this month. */
+    private void tradeLastMonthFor1003() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 15);
+        c.add(Calendar.MONTH, -1);
+        JsonObject m = new JsonObject();
+        m.addProperty("id", "3099");
+        m.addProperty("name", "赵家小店");
+        m.addProperty("agent_id", "1003");
+        m.addProperty("create_time", "2020-01-01 10:00:00");
+        m.addProperty("active_time", "");
+        gateway.store().list("merchants").add(m);
+        JsonObject t = new JsonObject();
+        t.addProperty("id", "7099");
+        t.addProperty("merchant_id", "3099");
+        t.addProperty("amount", 900000);
+        t.addProperty("order_time", new SimpleDateFormat("yyyy-MM-dd").format(c.getTime()) + " 12:00:00");
+        gateway.store().list("transactions").add(t);
+    }
+
+    /** Picks an entry of a screen's period dropdown (db_type). */
+    private void pickPeriod(Activity a, int position) {
+        click(a.findViewById(R.id.db_type));
+        ((ListView) popup().getContentView()).performItemClick(null, position, position);
+        settle();
+    }
+
     @Test
     public void addressBookListsFiltersAndSearches() {
         login(AGENT);
@@ -180,6 +208,28 @@ public class AllianceTest extends GatewayTestBase {
         MyFriendListActivity2 b = start(MyFriendListActivity2.class);
         t = waitForText(b, "王芳");
         assertTrue(t, t.contains("赵强"));
+    }
+
+    @Test
+    public void addressBookOrderedByTapsInThePickedPeriod() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        MyFriendListActivity2 b = start(MyFriendListActivity2.class);
+        ListView list = b.findViewById(R.id.rlv_homepageplan);
+        String t = waitForText(b, "王芳");
+        // this month's trade ascending at first: 王芳's team is the only one that traded this month
+        assertTrue(t, t.indexOf("赵强") < t.indexOf("王芳"));
+        click(b.findViewById(R.id.ll_jye)); // 交易额, most first
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("王芳") >= 0 && t.indexOf("王芳") < t.indexOf("赵强"));
+        pickPeriod(b, 1); // 上月: 赵强 traded last month
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("赵强") >= 0 && t.indexOf("赵强") < t.indexOf("王芳"));
+        // a pick in the sort popup still decides after the taps: largest team (王芳 has 周杰) first
+        ((ListView) b.getDefaultSort().findViewById(R.id.lv_default_sort)).performItemClick(null, 1, 1);
+        settle();
+        t = visibleText(list);
+        assertTrue(t, t.indexOf("王芳") >= 0 && t.indexOf("王芳") < t.indexOf("赵强"));
     }
 
     @Test
@@ -238,6 +288,19 @@ public class AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void partnersOfThePickedMonth() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        MyFriendListActivity a = start(MyFriendListActivity.class);
+        waitForText(a, "伙伴人数共3人");
+        ((ListView) a.getDefaultSort().findViewById(R.id.lv_default_sort)).performItemClick(null, 4, 4); // trade, most first
+        settle();
+        pickPeriod(a, 1); // 上月: only 赵强 traded last month
+        String t = visibleText(a.findViewById(R.id.rlv_homepageplan));
+        assertTrue(t, t.indexOf("赵强") >= 0 && t.indexOf("赵强") < t.indexOf("王芳"));
+    }
+
+    @Test
     public void directReferralsAndLowerAgents() {
         login(AGENT);
         ZhituiActivity z = start(ZhituiActivity.class);
@@ -261,6 +324,22 @@ public class AllianceTest extends GatewayTestBase {
         settle();
         String t = visibleText(z.findViewById(R.id.rlv_zhitui));
         assertTrue(t, t.contains("王芳") && !t.contains("孙丽")); // 孙丽 is not verified
+    }
+
+    @Test
+    public void directReferralsOfThePickedPeriod() {
+        tradeLastMonthFor1003();
+        login(AGENT);
+        ZhituiActivity z = start(ZhituiActivity.class);
+        waitForText(z, "赵强");
+        ViewGroup list = z.findViewById(R.id.rlv_zhitui);
+        assertEquals("0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 1); // 上月
+        assertEquals("9000.0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 2); // 累计
+        assertEquals("9000.0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
+        pickPeriod(z, 0); // 本月
+        assertEquals("0元", ((TextView) row(list, "赵强").findViewById(R.id.tv_tdls_num)).getText().toString());
     }
 
     @Test
