@@ -77,7 +77,7 @@ public class MineAllianceMoreActivity extends BaseActivitys implements IRequestB
             public void onLoadMore() {
                 mPresenter.addialceAddress();
                 // Raised after the call. page_index() returns count, so each load-more moves one
-                // page on.
+                // page on; BaseFaice steps it back, so the next load asks for the failed page again.
                 count++;
             }
         });
@@ -163,6 +163,7 @@ public class MineAllianceMoreActivity extends BaseActivitys implements IRequestB
     @Override
     public void BaseFaice(AllianceAddressListBean bean) {
         ToastUtil.show(this,bean.getSub_msg());
+        count--;
         mBinding.rlvMinemorealliace.onRefreshComplete(false);
     }
 
