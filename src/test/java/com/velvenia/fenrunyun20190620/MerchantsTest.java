@@ -306,6 +306,9 @@ public class MerchantsTest extends GatewayTestBase {
                 .findViewById(R.id.rlv_homeinfochange_account);
         waitForText(a, "139****0002");
         assertFalse(visibleText(corporate).contains("139****0001")); // 3001 has a private account
+        // load-more asks for page 2, which is empty: the first page's row is not added again
+        click(((ViewGroup) corporate.getAdapter().getView(corporate.getCount() - 1, null, corporate)).getChildAt(0));
+        assertEquals(1, corporate.getCount() - corporate.getFooterViewsCount());
         click(row(corporate, "139****0002").findViewById(R.id.tv_homeinfochangenew_change));
         HomeInfochageBankdetailActivity d = start(HomeInfochageBankdetailActivity.class,
                 next(a, HomeInfochageBankdetailActivity.class));

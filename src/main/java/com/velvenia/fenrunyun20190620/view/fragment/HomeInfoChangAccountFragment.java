@@ -93,8 +93,8 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
 
             @Override
             public void onLoadMore() {
-                mPresenter.machinesList();
                 pageIndex++;
+                mPresenter.machinesList();
 
             }
         });
@@ -211,11 +211,12 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
 
 
     /**
-     * On failure the rows and pageIndex stay as they were. Only the refresh indicator is stopped,
-     * with a failure flag.
+     * On failure the rows stay as they were and pageIndex steps back, so the next load asks for
+     * the failed page again. The refresh indicator is stopped, with a failure flag.
      */
     @Override
     public void BaseFaice(MachinesListBean machinesListBean) {
+        pageIndex--;
 
         mBinding.rlvHomeinfochangeAccount.onRefreshComplete(false);
     }
