@@ -605,6 +605,26 @@ public class MallTest extends GatewayTestBase {
     }
 
     @Test
+    public void orderLoadMoreAfterLeavingAndReturningExtendsTheList() {
+        login(AGENT);
+        for (int k = 5; k <= 8; k++) { // 8 orders: 5 on the first page, 3 on the second
+            JsonObject o = record("orders", "9302").deepCopy();
+            o.addProperty("id", "930" + k);
+            o.addProperty("order_no", "O2024000" + k);
+            gateway.store().list("orders").add(o);
+        }
+        org.robolectric.android.controller.ActivityController<MineOrderActivity> c =
+                org.robolectric.Robolectric.buildActivity(MineOrderActivity.class).setup();
+        ListView list = page(c.get(), "shop.order", "0").findViewById(R.id.rlv_mineorderfragment);
+        waitFor("the first page", () -> list.getCount() - list.getFooterViewsCount() == 5);
+        c.pause().stop(); // the user leaves the order list and comes back
+        c.restart().resume();
+        settle();
+        ((ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list)).getChildAt(0).performClick();
+        waitFor("the second page after the first", () -> list.getCount() - list.getFooterViewsCount() == 8);
+    }
+
+    @Test
     public void orderCheckShowsAddressAndDeletesVoidOrder() {
         login(AGENT);
         MineOrderActivity orders = start(MineOrderActivity.class);

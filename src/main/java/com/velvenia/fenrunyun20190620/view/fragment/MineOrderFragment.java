@@ -76,8 +76,8 @@ public class MineOrderFragment extends BaseFragments implements IRequestBody, IS
     public void onResume() {
         super.onResume();
         count = 1;
-        pageIndex = 1;
         if (status == 100) {
+            pageIndex = 1;
             mShopOrderPresenter.shopOrder();
         }
     }
