@@ -293,6 +293,12 @@ public class ChangePhoneActivity extends BaseActivitys implements ILoginRegister
         body.put ( "biz_content", biz );
         RequestBody req = BaseRequestBody.RequestBodys ( new Gson ().toJson ( body ) );
         // The token travels as its own argument, separate from the JSON body.
-        AppMethods.AppSubscribe ( AppRetrofit.getRetrofit ().myStageBackBean ( BaseToken.getToken (), req ), new ProgressObserver<MyStageBackBean> ( this, observer ) );
+        AppMethods.AppSubscribe ( AppRetrofit.getRetrofit ().myStageBackBean ( BaseToken.getToken (), req ), new ProgressObserver<MyStageBackBean> ( this, observer ) {
+            @Override
+            public void onError ( Throwable e ) {
+                dissmessLoading ();
+                super.onError ( e );
+            }
+        } );
     }
 }
