@@ -390,6 +390,19 @@ public class MallTest extends GatewayTestBase {
     }
 
     @Test
+    public void bankCardOptionConfirmOpensCardPayment() {
+        login(AGENT);
+        PayInfoActivity a = start(PayInfoActivity.class, payIntent(PayInfoActivity.class, "9301", 39800, null, 0, 0));
+        ((RadioButton) a.findViewById(R.id.rd_payinfo_yinlian)).setChecked(true);
+        click(a, R.id.bt_payinfolist_affire);
+        Intent card = next(a);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), card);
+        assertEquals(PayInfosActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("9301", card.getStringExtra("order_no"));
+        assertEquals(39800.0, card.getDoubleExtra("money", 0), 0.001);
+    }
+
+    @Test
     public void payByCoinRefusedWhenNotEnough() {
         login(AGENT);
         gateway.store().agentByMobile(AGENT).addProperty("coin", 100);

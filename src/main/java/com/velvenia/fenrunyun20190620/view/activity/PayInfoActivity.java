@@ -254,6 +254,9 @@ public class PayInfoActivity extends BaseActivitys implements IAgentInfoInterfac
                             }
                         });
                     }
+                } else if (count == 2) {
+                    // 银联快捷支付 goes to the bank-card payment, as a tap on its row does.
+                    mBinding.rlPayinfoYinlian.performClick();
                 } else {
                     mPresenter.agentInfo();
                 }
