@@ -427,6 +427,26 @@ public class AllianceTest extends GatewayTestBase {
     }
 
     @Test
+    public void partnersSearchAndRefreshFailureCloseLoading() {
+        login(AGENT);
+        FragmentActivity host = host(new MengYouFragment());
+        waitForText(host, "王芳");
+        System.setProperty("gateway.url", "http://127.0.0.1:1/");
+        try {
+            click(host.findViewById(R.id.iv_search));
+            waitFor("loading dialog closed", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast())
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            com.velvenia.fenrunyun20190620.view.widget.RefreshListView list = host.findViewById(R.id.lv_list);
+            ShadowToast.reset();
+            pullDown(list);
+            waitFor("refresh ended", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()) && !list.isRefreshing());
+        } finally {
+            System.setProperty("gateway.url", gateway.baseUrl());
+        }
+    }
+
+    @Test
     public void agentRightsGradesAndRules_andTeamOfPartners() {
         login(AGENT);
         MyAgentRightActivity a = start(MyAgentRightActivity.class);

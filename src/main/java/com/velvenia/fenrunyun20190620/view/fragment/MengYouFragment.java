@@ -153,7 +153,14 @@ public class MengYouFragment extends BaseFragments {
         };
         AppMethods.AppSubscribe(AppRetrofit.getRetrofit()
                         .statisticsUnion(BaseToken.getToken(), body())
-                , new ProgressObserver<>(mContext, listener));
+                , new ProgressObserver<MH1UnionBean>(mContext, listener) {
+                    @Override
+                    public void onError(Throwable e) {
+                        dissmessLoading();
+                        mBinding.lvList.onRefreshComplete(false);
+                        super.onError(e);
+                    }
+                });
     }
 
     public RequestBody body() {
