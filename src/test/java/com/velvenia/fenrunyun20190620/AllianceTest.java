@@ -446,6 +446,18 @@ public class AllianceTest extends GatewayTestBase {
         }
     }
 
+    /** TopPresenter.allianceRankList2 asks for the second list and hands it to its ITop2Interface. */
+    @Test
+    public void secondRankingThroughTopPresenter() {
+        login(AGENT);
+        Top2Activity t2 = start(Top2Activity.class);
+        waitForText(t2, "王芳");
+        ((TextView) t2.findViewById(R.id.tv_my_rank)).setText("");
+        new com.velvenia.fenrunyun20190620.presenter.TopPresenter(t2, t2, null, t2).allianceRankList2();
+        waitFor("second list shown", () -> "1".equals(text(t2, R.id.tv_my_rank))
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void agentRightsGradesAndRules_andTeamOfPartners() {
         login(AGENT);

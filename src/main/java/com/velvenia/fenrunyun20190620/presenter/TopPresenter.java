@@ -88,7 +88,7 @@ public class TopPresenter {
 
     public void allianceRankList2() {
         mInterface2.showLoading();
-        mTopBiz.topList(mInterface2.token(), mBody.body(), new TopLisener() {
+        mTopBiz.top2List(mInterface2.token(), mBody.body(), new TopLisener() {
             @Override
             public void topSucceed(TopBean bean) {
             }
