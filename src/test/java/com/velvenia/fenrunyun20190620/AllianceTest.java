@@ -358,6 +358,17 @@ public class AllianceTest extends GatewayTestBase {
         assertEquals("860", text(p, R.id.tv_8));
     }
 
+    /** 16: on the alliance tab the 排行榜 entry opens the alliance ranking and 同盟动态 the ranking of TopActivity. */
+    @Test
+    public void allianceTabOpensRankListAndAllianceNews() {
+        login(AGENT);
+        FragmentActivity a = host(new com.velvenia.fenrunyun20190620.view.fragment.AllianceFragment());
+        click(findText(a.getWindow().getDecorView(), "排行榜"));
+        next(a, AllianceRankListActivity.class);
+        click(findText(a.getWindow().getDecorView(), "同盟动态"));
+        next(a, TopActivity.class);
+    }
+
     @Test
     public void allianceRankingOpensForAgentWithoutAvatar() {
         login("13800000004");

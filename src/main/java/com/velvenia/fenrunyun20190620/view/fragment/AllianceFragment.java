@@ -242,7 +242,7 @@ public class AllianceFragment extends BaseFragments implements IRequestBody, IAl
             }
         });
         //排名榜单
-        mBinding.tvAlliancefragmentPurchase2.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvAlliancefragmentRanklist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().startActivity(new Intent(mContext, AllianceRankListActivity.class));
