@@ -486,6 +486,17 @@ public class StartTest extends GatewayTestBase {
         waitForText(w1, "660.00");
     }
 
+    /** 22: the 展业 tab asks for the agent's level and shows it in a row that opens the level screen. */
+    @Test
+    public void zhanyeTab_showsTheLevel() {
+        login(AGENT);
+        FragmentActivity host = host(new com.velvenia.fenrunyun20190620.view.fragment.ZhanyeFragment());
+        ListView lv = host.findViewById(R.id.lv_zhanye_list);
+        waitFor("level row", () -> lv.getAdapter() != null && lv.getAdapter().getCount() == 1);
+        lv.getAdapter().getView(0, null, lv).findViewById(R.id.ll_zhanyefragment_earning).performClick();
+        waitForText(start(MineWalletEarningsActivity.class, next(host, MineWalletEarningsActivity.class)), "当前等级3级");
+    }
+
     @Test
     public void allianceHub_invite_andLevel() {
         login(AGENT);

@@ -52,13 +52,9 @@ import okhttp3.RequestBody;
 
 public class ZhanyeFragment extends BaseFragments implements IRequestBody, IMineWalletInterface {
 
-    /**
-     * Never assigned in this class, so setData and mineWalletSuccess work with whatever value it
-     * already holds.
-     */
     private FragmentZhanyeBinding mBinding;
     private ZhanyeAdapter mAadapter;
-    private List<MineWalletBean.RspContentBean.LvsBean> mData;
+    private List<MineWalletBean.RspContentBean> mData;
     private MineWalletPresenter mPresenter;
     private Dialog mDialog;
     private Context mContext;
@@ -125,6 +121,10 @@ public class ZhanyeFragment extends BaseFragments implements IRequestBody, IMine
         // This fragment is passed twice because it implements both IRequestBody and
         // IMineWalletInterface.
         mPresenter = new MineWalletPresenter(mContext, this, this);
+        mPresenter.mineWallet();
+        // The adapter gets the same list instance, so later appends only need
+        // notifyDataSetChanged().
+        mAadapter = new ZhanyeAdapter(mData, mContext);
     }
 
     private void setListener() {
@@ -281,11 +281,8 @@ public class ZhanyeFragment extends BaseFragments implements IRequestBody, IMine
 
     @Override
     public void mineWalletSuccess(MineWalletBean bean) {
-        // A response with no rsp_content or no lvs list throws NullPointerException here.
-        List<MineWalletBean.RspContentBean.LvsBean> lvs = bean.getRsp_content().getLvs();
-        // Rows are appended, so two successful responses show both sets of rows, duplicates
-        // included.
-        mData.addAll(lvs);
+        // Each successful response appends one entry, the agent's level, as AllianceFragment does.
+        mData.add(bean.getRsp_content());
         // Keeps the list from taking focus inside its scrolling parent.
         mBinding.lvZhanyeList.setFocusable(false);
         mAadapter.notifyDataSetChanged();
