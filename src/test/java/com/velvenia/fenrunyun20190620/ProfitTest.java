@@ -508,6 +508,27 @@ public class ProfitTest extends GatewayTestBase {
         });
     }
 
+    /** 19: the trade page's rows and product grid change on the main thread, in the step that tells their lists; not behind them while the main thread lays out or draws. */
+    @Test
+    public void tradeStatisticsRowsChangeOnTheMainThread() throws Exception {
+        login(AGENT);
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JiaoyiFragment()).commitNow();
+        TextView total = a.findViewById(R.id.tv_1);
+        // one task at a time until the reply is bound
+        for (int k = 0; k < 400 && total.length() == 0; k++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        android.support.v7.widget.RecyclerView rows = a.findViewById(R.id.lv_list);
+        android.support.v7.widget.RecyclerView grid = a.findViewById(R.id.lv_rl_view);
+        // the main thread is busy elsewhere for a while
+        Thread.sleep(300);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(0, grid.getAdapter().getItemCount());
+        waitFor("rows and products", () -> rows.getChildCount() > 0 && grid.getChildCount() > 0);
+    }
+
     /** Picking 日 while the month load is on the way, then 月 while 团队's day chart call is: no reply is bound in the mode it has left. */
     @Test
     public void statisticsPagesSwitchedWhileLoading() throws Throwable {

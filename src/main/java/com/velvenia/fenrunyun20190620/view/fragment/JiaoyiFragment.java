@@ -59,7 +59,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -287,8 +286,8 @@ public class JiaoyiFragment extends BaseFragments {
             @Override
             public void subscribe(ObservableEmitter<Object> e) throws Exception {
 
-                // Both collections are rebuilt on a computation thread. The adapter is notified
-                // only afterwards, on the main thread.
+                // Both collections are rebuilt on the main thread, in the same step that notifies
+                // the adapter and draws the pie, so no layout or draw sees them half changed.
                 mData1.clear();
                 mHashMap.clear();
                 if (rspContent != null && rspContent.getProduct_trans() != null) {
@@ -304,7 +303,7 @@ public class JiaoyiFragment extends BaseFragments {
                 e.onNext(new Object());
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new
                                                                                                              Consumer<Object>() {
                                                                                                                  @Override
                                                                                                                  public void accept(Object o) throws Exception {
@@ -338,7 +337,7 @@ public class JiaoyiFragment extends BaseFragments {
                 e.onNext(new Object());
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 mAdapter.notifyDataSetChanged();
@@ -378,7 +377,7 @@ public class JiaoyiFragment extends BaseFragments {
                 e.onNext(TextUtils.isEmpty(key) ? month : key.substring(key.length() - 2));
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s1) throws Exception {
                 // After a switch to 日, rspContent may already hold the day reply, which has no month trend.
@@ -419,7 +418,7 @@ public class JiaoyiFragment extends BaseFragments {
                 e.onNext(TextUtils.isEmpty(key) ? day : key.substring(key.length() - 2));
                 e.onComplete();
             }
-        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 // After a switch to 月, rspContent may already hold the month reply, which has no day trend.
