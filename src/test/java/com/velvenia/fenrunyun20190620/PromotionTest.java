@@ -441,6 +441,9 @@ public class PromotionTest extends GatewayTestBase {
         }
         assertEquals(new java.text.DecimalFormat("#,###.00").format(fen / 100.0),
                 ((android.widget.TextView) a.findViewById(R.id.tv_baskfenrun_total_profit)).getText().toString());
+        // and so does the next visit, where the contact is already stored
+        assertEquals(new java.text.DecimalFormat("#,###.00").format(fen / 100.0),
+                ((android.widget.TextView) b.findViewById(R.id.tv_baskfenrun_total_profit)).getText().toString());
     }
 
     // ---- VIP ----

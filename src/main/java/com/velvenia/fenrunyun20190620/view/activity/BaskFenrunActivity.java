@@ -138,21 +138,21 @@ public class BaskFenrunActivity extends BaseActivitys implements IRequestBody, I
     public void BaseSuccess(AllianceInvieBean allianceInvieBean) {
         if (count == 1) {
             AllianceInvieBean.RspContentBean rsp_content = allianceInvieBean.getRsp_content();
-            // An empty name opens the contact dialog and fills the figures. When a name exists,
-            // only the contact lines are filled and the figures are left unset.
+            // An empty name opens the contact dialog; a stored name fills the contact lines. The
+            // figures are filled either way.
             if (TextUtils.isEmpty(rsp_content.getName())) {
                 attract();
-                mBinding.tvBaskfenrunMonthProfit.setText(AmountUtils.formatTosepara(rsp_content.getMonth_profit()));
-                mBinding.tvBaskfenrunNewMer.setText(rsp_content.getNew_mer() + "");
-                mBinding.tvBaskfenrunTodayAmount.setText(AmountUtils.formatTosepara(rsp_content.getToday_amount()));
-                mBinding.tvBaskfenrunTodayProfit.setText(AmountUtils.formatTosepara(rsp_content.getToday_profit()));
-                mBinding.tvBaskfenrunTodayWithdraw.setText(AmountUtils.formatTosepara(rsp_content.getToday_withdraw()));
-                mBinding.tvBaskfenrunTotalMonthWithdraw.setText(AmountUtils.formatTosepara(rsp_content.getMonth_withdraw()));
-                mBinding.tvBaskfenrunTotalProfit.setText(AmountUtils.formatTosepara(rsp_content.getTotal_profit()));
             } else {
                 mBinding.tvBaskfenrunName.setText("招商经理:" + rsp_content.getName());
                 mBinding.tvBaskfenrunPhone.setText("联系电话:" + rsp_content.getMobile());
             }
+            mBinding.tvBaskfenrunMonthProfit.setText(AmountUtils.formatTosepara(rsp_content.getMonth_profit()));
+            mBinding.tvBaskfenrunNewMer.setText(rsp_content.getNew_mer() + "");
+            mBinding.tvBaskfenrunTodayAmount.setText(AmountUtils.formatTosepara(rsp_content.getToday_amount()));
+            mBinding.tvBaskfenrunTodayProfit.setText(AmountUtils.formatTosepara(rsp_content.getToday_profit()));
+            mBinding.tvBaskfenrunTodayWithdraw.setText(AmountUtils.formatTosepara(rsp_content.getToday_withdraw()));
+            mBinding.tvBaskfenrunTotalMonthWithdraw.setText(AmountUtils.formatTosepara(rsp_content.getMonth_withdraw()));
+            mBinding.tvBaskfenrunTotalProfit.setText(AmountUtils.formatTosepara(rsp_content.getTotal_profit()));
 
 
         } else if (count == 2) {
