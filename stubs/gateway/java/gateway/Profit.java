@@ -779,9 +779,16 @@ public final class Profit {
 
     // ---- trans.list ----
 
+    /** Whether a "yyyy-MM-dd ..." time falls on or between the days from and to ("yyyy-MM-dd"; empty = open). */
+    private static boolean within(String time, String from, String to) {
+        String d = dayOf(time);
+        return (from.isEmpty() || d.compareTo(dayOf(from)) >= 0) && (to.isEmpty() || d.compareTo(dayOf(to)) <= 0);
+    }
+
     /**
      * Transactions of the caller's merchants (a merchant account: its own), newest first, paged, by
-     * type, company, product and merchant; total is their amount in fen.
+     * type, company, product and merchant, and by the search screen's filters; total is their amount
+     * in fen.
      */
     static JsonObject transList(Ctx ctx, JsonObject biz) throws GatewayError {
         JsonObject me = ctx.me();
@@ -790,6 +797,15 @@ public final class Profit {
         String company = opt(biz, "company", "");
         String product = opt(biz, "product", "");
         String merchantId = opt(biz, "merchant_id", "");
+        // the search screen's filters: type label, merchant number and name, trade and profit-share days
+        String label = opt(biz, "status_desc", "");
+        String kind = "消费".equals(label) ? "CONSUME" : "提现".equals(label) ? "WITHDRAW" : "";
+        String merNo = opt(biz, "src_mer_no", "");
+        String merName = opt(biz, "src_mer_name", "");
+        String from = opt(biz, "starttime", "");
+        String to = opt(biz, "endtime", "");
+        String shareFrom = opt(biz, "fenrun_starttime", "");
+        String shareTo = opt(biz, "fenrun_endtime", "");
         List<JsonObject> base;
         if (!sv(me, "merchant_id").isEmpty()) {
             base = st.where("transactions", "merchant_id", sv(me, "merchant_id"));
@@ -799,7 +815,13 @@ public final class Profit {
         List<JsonObject> all = newestFirst(filter(base, t -> (type.isEmpty() || type.equals(s(t, "type")))
                 && (company.isEmpty() || company.equals(companyOf(st, sv(t, "product"))))
                 && (product.isEmpty() || product.equals(s(t, "product")))
-                && (merchantId.isEmpty() || merchantId.equals(s(t, "merchant_id")))), "order_time");
+                && (merchantId.isEmpty() || merchantId.equals(s(t, "merchant_id")))
+                && (kind.isEmpty() || kind.equals(s(t, "type")))
+                && (merNo.isEmpty() || merNo.equals(sv(st.find("merchants", "id", s(t, "merchant_id")), "mer_no")))
+                && (merName.isEmpty() || sv(st.find("merchants", "id", s(t, "merchant_id")), "name").contains(merName))
+                && within(sv(t, "order_time"), from, to)
+                && (shareFrom.isEmpty() && shareTo.isEmpty() || !filter(st.where("profits", "biz_id", sv(t, "order_no")),
+                        x -> within(sv(x, "create_time"), shareFrom, shareTo)).isEmpty())), "order_time");
         JsonArray items = new JsonArray();
         for (JsonObject t : page(all, biz)) {
             JsonObject mer = st.find("merchants", "id", s(t, "merchant_id"));

@@ -716,13 +716,35 @@ public class ProfitTest extends GatewayTestBase {
         Intent ri = next(q);
         assertEquals("CONSUME", ri.getStringExtra("type"));
         assertEquals("P01", ri.getStringExtra("product"));
-        TrandRecordActivity rec = start(TrandRecordActivity.class, ri);
+        org.robolectric.android.controller.ActivityController<TrandRecordActivity> c =
+                Robolectric.buildActivity(TrandRecordActivity.class, ri).setup();
+        TrandRecordActivity rec = c.get();
         long p01 = 0;
         for (JsonObject x : gateway.store().where("transactions", "product", "P01")) {
             p01 += Common.l(x, "amount");
         }
         String shown = waitForText(rec, (p01 * 0.01) + "元");
         assertTrue(shown, shown.contains("李华便利店") && !shown.contains("陈记面馆"));
+        // the search screen: a merchant name and the profit-share days (today, from the date picker)
+        click(rec.findViewById(R.id.iv_trandrecord_search));
+        org.robolectric.shadows.ShadowActivity.IntentForResult req = shadowOf(rec).getNextStartedActivityForResult();
+        c.pause().stop();
+        FenrunSearchActivity search = start(FenrunSearchActivity.class, req.intent);
+        ((EditText) search.findViewById(R.id.et_fenrunsearch_tradename)).setText("李华");
+        for (int id : new int[]{R.id.tv_fenrunsearch_fenrunstart, R.id.tv_fenrunsearch_fenrunend}) {
+            click(search.findViewById(id));
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                    .findViewWithTag(com.bigkoo.pickerview.view.BasePickerView.TAG_SUBMIT));
+        }
+        click(search.findViewById(R.id.bt_fenrunsearch_affire));
+        // an app built for SDK 28 gets the result before onRestart, which refetches the list
+        shadowOf(rec).receiveResult(req.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        c.restart().resume();
+        // 李华便利店's P01 trade shared today (its trades of 1 and 35 days ago are shared on those days)
+        long shared = Common.l(gateway.store().find("transactions", "order_no", "T20000001"), "amount");
+        shown = waitForText(rec, (shared * 0.01) + "元");
+        ListView records = findFirst(rec.getWindow().getDecorView(), ListView.class);
+        assertEquals(1, records.getCount() - records.getHeaderViewsCount() - records.getFooterViewsCount());
         clickInRow(findFirst(rec.getWindow().getDecorView(), ListView.class), R.id.rlv_trandrecord_onclick);
         TrandDetailActivity detail = start(TrandDetailActivity.class, next(rec));
         waitForText(detail, "T20000001");

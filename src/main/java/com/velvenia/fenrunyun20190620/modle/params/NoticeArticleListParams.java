@@ -20,6 +20,12 @@ public class NoticeArticleListParams extends BaseRequest {
     private Integer status;
     private String status_desc;
     private String type;
+    private String src_mer_no;
+    private String src_mer_name;
+    private String starttime;
+    private String endtime;
+    private String fenrun_starttime;
+    private String fenrun_endtime;
 
     public String getAgent_id() {
         return agent_id;
@@ -147,5 +153,53 @@ public class NoticeArticleListParams extends BaseRequest {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getSrc_mer_no() {
+        return src_mer_no;
+    }
+
+    public void setSrc_mer_no(String src_mer_no) {
+        this.src_mer_no = src_mer_no;
+    }
+
+    public String getSrc_mer_name() {
+        return src_mer_name;
+    }
+
+    public void setSrc_mer_name(String src_mer_name) {
+        this.src_mer_name = src_mer_name;
+    }
+
+    public String getStarttime() {
+        return starttime;
+    }
+
+    public void setStarttime(String starttime) {
+        this.starttime = starttime;
+    }
+
+    public String getEndtime() {
+        return endtime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
+    }
+
+    public String getFenrun_starttime() {
+        return fenrun_starttime;
+    }
+
+    public void setFenrun_starttime(String fenrun_starttime) {
+        this.fenrun_starttime = fenrun_starttime;
+    }
+
+    public String getFenrun_endtime() {
+        return fenrun_endtime;
+    }
+
+    public void setFenrun_endtime(String fenrun_endtime) {
+        this.fenrun_endtime = fenrun_endtime;
     }
 }

@@ -56,6 +56,8 @@ public class FenrunSearchActivity extends BaseActivitys {
                 bundle.putString("src_mer_name",mBinding.etFenrunsearchTradename.getText().toString().trim());
                 bundle.putString("starttime",mBinding.tvFenrunsearchDealstart.getText().toString());
                 bundle.putString("endtime",mBinding.tvFenrunsearchDealend.getText().toString());
+                bundle.putString("fenrun_starttime",mBinding.tvFenrunsearchFenrunstart.getText().toString());
+                bundle.putString("fenrun_endtime",mBinding.tvFenrunsearchFenrunend.getText().toString());
                 intent.putExtras(bundle);
                 // Result code 110 and these bundle keys are what the receiving screen must match.
                 setResult(110,intent);

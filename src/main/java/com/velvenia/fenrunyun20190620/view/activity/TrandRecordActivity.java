@@ -51,6 +51,8 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
     private String src_mer_name;
     private String starttime;
     private String endtime;
+    private String fenrun_starttime;
+    private String fenrun_endtime;
     private int number = 0;
 
 
@@ -202,6 +204,15 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
         // Read when the body is built, so the request asks for whatever page BaseSuccess last
         // moved to.
         params.setPage_index(pageIndex);
+        // The search screen's filters, null until it returns; the checked type label goes as
+        // status_desc.
+        params.setStatus_desc(status);
+        params.setSrc_mer_no(src_mer_no);
+        params.setSrc_mer_name(src_mer_name);
+        params.setStarttime(starttime);
+        params.setEndtime(endtime);
+        params.setFenrun_starttime(fenrun_starttime);
+        params.setFenrun_endtime(fenrun_endtime);
 
         NoticeArticleListRequest request = new NoticeArticleListRequest();
         request.setBiz_content(params);
@@ -228,6 +239,8 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
             src_mer_name = bundle.getString("src_mer_name");
             starttime = bundle.getString("starttime");
             endtime = bundle.getString("endtime");
+            fenrun_starttime = bundle.getString("fenrun_starttime");
+            fenrun_endtime = bundle.getString("fenrun_endtime");
         }
     }
 }
