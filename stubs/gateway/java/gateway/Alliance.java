@@ -129,7 +129,7 @@ public final class Alliance {
     }
 
     /** The month (yyyyMM, "" for all) of a type the partner lists send: CURR_MONTH, PREV_MONTH or TOTAL. */
-    static String monthOf(String type) {
+    static String scopeMonth(String type) {
         return "TOTAL".equals(type) ? "" : "PREV_MONTH".equals(type) ? lastMonths(2).get(0) : thisMonth();
     }
 
@@ -305,7 +305,7 @@ public final class Alliance {
         int rc = Integer.parseInt(opt(biz, "real_check", "2"));
         String sleep = opt(biz, "sleep", "");
         String[] ob = orderBy(biz, "sub", "trans", "mer");
-        String month = monthOf(opt(biz, "type", "CURR_MONTH"));
+        String month = scopeMonth(opt(biz, "type", "CURR_MONTH"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : nameFilter(partners(st, me), opt(biz, "name", ""))) {
             boolean real = i(a, "real_check") == 2;
@@ -442,7 +442,7 @@ public final class Alliance {
         if (status < 0 || status > 5 || sort > 7) {
             throw GatewayError.invalid("INVALID_PARAM", "筛选或排序条件错误 (status 0-5, sort 1-7)");
         }
-        String month = monthOf(opt(biz, "type", "CURR_MONTH"));
+        String month = scopeMonth(opt(biz, "type", "CURR_MONTH"));
         String[] ob = orderBy(biz, "trans", "mer");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : nameFilter(partners(st, me), opt(biz, "name", ""))) {
