@@ -117,6 +117,19 @@ public abstract class GatewayTestBase {
         assertTrue(what, cond.getAsBoolean());
     }
 
+    /** Load-more once with the next page refused (a stale token), then again: the list grows to all rows. */
+    protected void loadMoreRetriesARefusedPage(String token, android.widget.ListView list, int all) {
+        TextView footer = (TextView) ((ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list)).getChildAt(0);
+        SharedPreferencesUtils.setToken(context(), "token", "stale"); // the gateway refuses the next page
+        assertTrue(footer.performClick());
+        settle();
+        org.junit.Assert.assertEquals("加载失败，点击重试", footer.getText().toString());
+        SharedPreferencesUtils.setToken(context(), "token", token);
+        assertTrue(footer.performClick());
+        settle();
+        waitFor("the next page", () -> list.getCount() - list.getFooterViewsCount() == all);
+    }
+
     /** The pull-to-refresh gesture on a list. */
     protected void pullDown(View list) {
         long t = android.os.SystemClock.uptimeMillis();

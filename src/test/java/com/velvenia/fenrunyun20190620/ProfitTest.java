@@ -713,13 +713,7 @@ public class ProfitTest extends GatewayTestBase {
         MineMerchantMoreActivity more = start(MineMerchantMoreActivity.class);
         ListView list = more.findViewById(R.id.rlv_minemerchantmore);
         waitFor("the first page", () -> list.getCount() - list.getFooterViewsCount() == 20);
-        TextView footer = (TextView) ((android.view.ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list)).getChildAt(0);
-        com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils.setToken(context(), "token", "stale"); // the gateway refuses page 2
-        click(footer);
-        assertEquals("加载失败，点击重试", footer.getText().toString());
-        com.velvenia.fenrunyun20190620.utils.SharedPreferencesUtils.setToken(context(), "token", token);
-        click(footer);
-        waitFor("the second page", () -> list.getCount() - list.getFooterViewsCount() == 40);
+        loadMoreRetriesARefusedPage(token, list, 40);
         java.util.Calendar day21 = java.util.Calendar.getInstance();
         day21.add(java.util.Calendar.DAY_OF_MONTH, -20);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day21.getTime()),
