@@ -340,14 +340,10 @@ public class AccountTest extends GatewayTestBase {
         click(c, R.id.tv_changephone_auth);
         type(c, R.id.et_changephone_auth, gateway.store().smsCode("13700000077"));
         type(c, R.id.et_changephone_idcard, "110101199001011234");
-        System.setProperty("gateway.url", "http://127.0.0.1:1/");
-        try {
-            click(c, R.id.bt_changephone);
-            waitUntil(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast())
-                    && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
-        } finally {
-            System.setProperty("gateway.url", gateway.baseUrl());
-        }
+        gatewayDown();
+        click(c, R.id.bt_changephone);
+        waitUntil(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast())
+                && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(false, c.isFinishing());
     }
 

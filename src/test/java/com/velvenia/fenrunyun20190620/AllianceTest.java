@@ -413,12 +413,8 @@ public class AllianceTest extends GatewayTestBase {
         String token = login(AGENT);
         MineAllianceMoreActivity more = start(MineAllianceMoreActivity.class);
         ListView list = more.findViewById(R.id.rlv_minemorealliace);
-        waitFor("the first page", () -> list.getCount() - list.getFooterViewsCount() == 20);
         loadMoreRetriesARefusedPage(token, list, 30); // 30 days
-        java.util.Calendar day21 = java.util.Calendar.getInstance();
-        day21.add(java.util.Calendar.DAY_OF_MONTH, -20);
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day21.getTime()),
-                ((com.velvenia.fenrunyun20190620.modle.response.AllianceAddressListBean.RspContentBean.ItemsBean) list.getAdapter().getItem(20)).getDay());
+        assertEquals(daysAgo(20), ((com.velvenia.fenrunyun20190620.modle.response.AllianceAddressListBean.RspContentBean.ItemsBean) list.getAdapter().getItem(20)).getDay());
     }
 
     @Test
@@ -534,19 +530,15 @@ public class AllianceTest extends GatewayTestBase {
         login(AGENT);
         FragmentActivity host = host(new MengYouFragment());
         waitForText(host, "王芳");
-        System.setProperty("gateway.url", "http://127.0.0.1:1/");
-        try {
-            click(host.findViewById(R.id.iv_search));
-            waitFor("loading dialog closed", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast())
-                    && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                    && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-            com.velvenia.fenrunyun20190620.view.widget.RefreshListView list = host.findViewById(R.id.lv_list);
-            ShadowToast.reset();
-            pullDown(list);
-            waitFor("refresh ended", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()) && !list.isRefreshing());
-        } finally {
-            System.setProperty("gateway.url", gateway.baseUrl());
-        }
+        gatewayDown();
+        click(host.findViewById(R.id.iv_search));
+        waitFor("loading dialog closed", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast())
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        com.velvenia.fenrunyun20190620.view.widget.RefreshListView list = host.findViewById(R.id.lv_list);
+        ShadowToast.reset();
+        pullDown(list);
+        waitFor("refresh ended", () -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()) && !list.isRefreshing());
     }
 
     /** TopPresenter.allianceRankList2 asks for the second list and hands it to its ITop2Interface. */

@@ -117,8 +117,9 @@ public abstract class GatewayTestBase {
         assertTrue(what, cond.getAsBoolean());
     }
 
-    /** Load-more once with the next page refused (a stale token), then again: the list grows to all rows. */
+    /** After a first page of 20, load-more once with the next page refused (a stale token), then again: the list grows to all rows. */
     protected void loadMoreRetriesARefusedPage(String token, android.widget.ListView list, int all) {
+        waitFor("the first page", () -> list.getCount() - list.getFooterViewsCount() == 20);
         TextView footer = (TextView) ((ViewGroup) list.getAdapter().getView(list.getCount() - 1, null, list)).getChildAt(0);
         SharedPreferencesUtils.setToken(context(), "token", "stale"); // the gateway refuses the next page
         assertTrue(footer.performClick());
@@ -128,6 +129,18 @@ public abstract class GatewayTestBase {
         assertTrue(footer.performClick());
         settle();
         waitFor("the next page", () -> list.getCount() - list.getFooterViewsCount() == all);
+    }
+
+    /** The day n days back, as the lists show it (yyyy-MM-dd). */
+    protected static String daysAgo(int n) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, -n);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+    }
+
+    /** Requests from here on go to a closed port and fail; the next test's setup points them at the gateway again. */
+    protected static void gatewayDown() {
+        System.setProperty("gateway.url", "http://127.0.0.1:1/");
     }
 
     /** The pull-to-refresh gesture on a list. */

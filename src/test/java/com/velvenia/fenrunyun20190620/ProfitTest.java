@@ -621,7 +621,7 @@ public class ProfitTest extends GatewayTestBase {
         FragmentActivity t = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         t.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TeamFragment()).commitNow();
         // the page's request is out; what comes after goes to a closed port
-        System.setProperty("gateway.url", "http://127.0.0.1:1/");
+        gatewayDown();
         for (FragmentActivity a : new FragmentActivity[]{t, host(new ClientFragment()), host(new JiaoyiFragment()), host(new TeamFragment())}) {
             android.support.v4.widget.SwipeRefreshLayout srl = a.findViewById(R.id.srl_view);
             waitFor(a.getSupportFragmentManager().getFragments() + " spinner stopped", () -> !srl.isRefreshing());
@@ -712,12 +712,8 @@ public class ProfitTest extends GatewayTestBase {
         String token = login(AGENT);
         MineMerchantMoreActivity more = start(MineMerchantMoreActivity.class);
         ListView list = more.findViewById(R.id.rlv_minemerchantmore);
-        waitFor("the first page", () -> list.getCount() - list.getFooterViewsCount() == 20);
         loadMoreRetriesARefusedPage(token, list, 40);
-        java.util.Calendar day21 = java.util.Calendar.getInstance();
-        day21.add(java.util.Calendar.DAY_OF_MONTH, -20);
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day21.getTime()),
-                ((com.velvenia.fenrunyun20190620.modle.response.AllianceMerdimeBean.RspContentBean.ItemsBean) list.getAdapter().getItem(20)).getDay());
+        assertEquals(daysAgo(20), ((com.velvenia.fenrunyun20190620.modle.response.AllianceMerdimeBean.RspContentBean.ItemsBean) list.getAdapter().getItem(20)).getDay());
     }
 
     @Test
